@@ -1,0 +1,48 @@
+package com.caltezo.woaizuguo.module.fragment;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.game6.in.r1.st.R;
+
+import unnamed.ViewFinder;
+
+/**
+ * Fills the fragment's view fields from the inflated layout, so those fields must stay
+ * non-private.
+ */
+public class JIaJu3Fargment_ViewBinding implements Unbinder {
+    public JIaJu3Fargment target;
+
+    @UiThread
+    public JIaJu3Fargment_ViewBinding(JIaJu3Fargment target, View source) {
+        this.target = target;
+
+        target.web_view = ViewFinder.findRequiredViewAsType(source, R.id.web_view, "field 'web_view'", WebView.class);
+        target.fresh_fl = ViewFinder.findRequiredViewAsType(source, R.id.fresh_fl, "field 'fresh_fl'", FrameLayout.class);
+        // The quoted field name is passed along so that a failed lookup names the field.
+        target.loadin_rl = ViewFinder.findRequiredViewAsType(source, R.id.loadin_rl, "field 'loadin_rl'", RelativeLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        JIaJu3Fargment target = this.target;
+        // target is cleared before the views are, so a second unbind throws here instead of
+        // running again.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Dropping these references keeps the fragment from holding the old view tree.
+        target.web_view = null;
+        target.fresh_fl = null;
+        target.loadin_rl = null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.caltezo.woaizuguo.module.fragment;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.game6.in.r1.st.R;
+
+import unnamed.ViewFinder;
+
+/**
+ * Binds the three views of OkxFargment by id. Each lookup is required, so fragment_haoqiu must
+ * contain web_view, fresh_fl and loadin_rl.
+ */
+public class OkxFargment_ViewBinding implements Unbinder {
+    public OkxFargment target;
+
+    @UiThread
+    public OkxFargment_ViewBinding(OkxFargment target, View source) {
+        this.target = target;
+
+        target.web_view = ViewFinder.findRequiredViewAsType(source, R.id.web_view, "field 'web_view'", WebView.class);
+        target.fresh_fl = ViewFinder.findRequiredViewAsType(source, R.id.fresh_fl, "field 'fresh_fl'", FrameLayout.class);
+        target.loadin_rl = ViewFinder.findRequiredViewAsType(source, R.id.loadin_rl, "field 'loadin_rl'", RelativeLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        OkxFargment target = this.target;
+        // target is cleared before the fields, so any later call to unbind fails here.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.web_view = null;
+        target.fresh_fl = null;
+        target.loadin_rl = null;
+    }
+}

@@ -1,0 +1,47 @@
+package com.caltezo.woaizuguo.module.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.game6.in.r1.st.R;
+
+import unnamed.JiuQiuDeleteClickListener;
+import unnamed.ViewFinder;
+
+public class jiuQiuFragment_ViewBinding implements Unbinder {
+  public jiuQiuFragment target;
+
+  public View deleteView;
+
+  @UiThread
+  public jiuQiuFragment_ViewBinding(final jiuQiuFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.emptyLl = ViewFinder.findRequiredViewAsType(source, R.id.empty_ll, "field 'emptyLl'", LinearLayout.class);
+    View view;
+    view = ViewFinder.findRequiredView(source, R.id.delete_iv, "method 'onClick'");
+    deleteView = view;
+    view.setOnClickListener(new JiuQiuDeleteClickListener(this,target));
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    jiuQiuFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.emptyLl = null;
+
+    deleteView.setOnClickListener(null);
+    deleteView = null;
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.caltezo.woaizuguo.module.fragment.BiZhiFargment;
+
+public class BiZhiWebChromeClient extends WebChromeClient {
+    public final BiZhiFargment fragment;
+
+    public BiZhiWebChromeClient(BiZhiFargment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onReceivedTitle(WebView view, String title) {
+        super.onReceivedTitle(view, title);
+        // Only below API 23, a page title containing an error marker is treated as a failed load.
+        if (Build.VERSION.SDK_INT < 23 && (title.contains("404") || title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
+            // Once the load count exceeds one the view is hidden; otherwise it reloads and calls
+            // nextLoadCount.
+            if (BiZhiFargment.getLoadCount(this.fragment) > 1) {
+                view.setVisibility(View.GONE);
+            } else {
+                view.reload();
+                BiZhiFargment.nextLoadCount(this.fragment);
+            }
+        }
+    }
+}

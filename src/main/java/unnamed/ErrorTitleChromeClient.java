@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.caltezo.woaizuguo.module.fragment.ShijieBeiZixunFragment;
+
+public class ErrorTitleChromeClient extends WebChromeClient {
+    public final ShijieBeiZixunFragment fragment;
+
+    public ErrorTitleChromeClient(ShijieBeiZixunFragment shijieBeiZixunFragment) {
+        fragment = shijieBeiZixunFragment;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public void onReceivedTitle(WebView webView, String str) {
+        super.onReceivedTitle(webView, str);
+        // Only below API 23, errors are detected from the page title; a matching title triggers a
+        // reload.
+        if (Build.VERSION.SDK_INT < 23 && (str.contains("404") || str.contains("500") || str.contains("Error") || str.contains("找不到网页") || str.contains("网页无法打开"))) {
+            // Once the count exceeds one the view is hidden rather than reloaded again.
+            if (ShijieBeiZixunFragment.getLoadCount(fragment) > 1) {
+                webView.setVisibility(View.GONE);
+                return;
+            }
+            webView.reload();
+            ShijieBeiZixunFragment.incrementLoadCount(fragment);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.LayoutRes;
+
+public class InflateUtil {
+    public static View inflate2(@LayoutRes int resource) {
+        LayoutInflater inflater = (LayoutInflater) App.a()
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // With a null parent, the root element's layout params are not applied.
+        return inflater.inflate(resource, null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.caltezo.woaizuguo.module.fragment.PeiZiFargment;
+
+public class PeiZiRefreshClickListener2 implements View.OnClickListener {
+    public final PeiZiFargment fragment;
+
+    public PeiZiRefreshClickListener2(PeiZiFargment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Reloads by loading the current URL again; the toast shows without waiting for the load.
+        this.fragment.web_view.loadUrl(this.fragment.web_view.getUrl());
+        ToastUtils.b("刷新成功");
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Passes an upload result to the page's uploadFileResult function, but only while the host is
+ * still available.
+ */
+public class UploadResultHandler implements Handler.Callback {
+    public final FileUploadBridge host;
+
+    public UploadResultHandler(FileUploadBridge fileUploadBridge) {
+        host = fileUploadBridge;
+    }
+
+    @Override // android.os.Handler.Callback
+    public boolean handleMessage(Message message) {
+        if (FileUploadBridge.getHost(host).get() != null) {
+            String str = null;
+            JsBridge bridge = ((FragmentHolder) FileUploadBridge.getHost(host).get()).getJsBridge();
+            String[] strArr = new String[1];
+            Object obj = message.obj;
+            // A payload that is not a String is sent as one null argument.
+            if (obj instanceof String) {
+                str = (String) obj;
+            }
+            strArr[0] = str;
+            bridge.callFunction("uploadFileResult", strArr);
+        }
+        return true;
+    }
+}
