@@ -1,13 +1,30 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.view.View;
 
-public class ConfirmClickListener implements DialogInterface.OnClickListener {
+import com.caltezo.woaizuguo.dialog.MyDialog;
 
-    public final WebDialogController owner;
+public class ConfirmClickListener implements DialogInterface.OnClickListener, View.OnClickListener {
+
+    public WebDialogController owner;
+    public MyDialog myDialog;
 
     public ConfirmClickListener(WebDialogController controller) {
         owner = controller;
+    }
+
+    /**
+     * MyDialog's confirm: hands the typed text to the dialog's listener, then closes the dialog.
+     */
+    public ConfirmClickListener(MyDialog dialog) {
+        myDialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MyDialog.getListener(myDialog).onConfirm(myDialog.dui_two_et.getText().toString());
+        myDialog.dismiss();
     }
 
     @Override

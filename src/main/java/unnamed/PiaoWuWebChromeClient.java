@@ -19,7 +19,7 @@ public class PiaoWuWebChromeClient extends WebChromeClient {
     public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
         // Below API M, error pages are spotted by title. The count is the same one
-        // FragmentWebViewClient uses for main-frame errors, so both share one retry budget.
+        // PiaoWuWebViewClient uses for main-frame errors, so both share one retry budget.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && (title.contains("404") || title.contains("500")
                 || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开")))
             if (PiaoWuFragment.getLoadCount(fragment) > 1) {

@@ -1,26 +1,16 @@
 package unnamed;
 
-import android.view.View;
-
 import com.caltezo.woaizuguo.module.activity.TezhiActivity;
 import com.caltezo.woaizuguo.module.activity.TezhiActivity_ViewBinding;
 
 /**
- * Forwards every click to the activity's onClick, passing the clicked view unchanged.
+ * Forwards every click to the activity's onClick, passing the clicked view unchanged; second name
+ * of TezhiActivityClickAction.
  */
-public class TezhiActivityTapHandler extends ClickAction {
-  public final TezhiActivity_ViewBinding binding;
-  public final TezhiActivity activity;
-
+public class TezhiActivityTapHandler extends TezhiActivityClickAction {
   public TezhiActivityTapHandler(
       TezhiActivity_ViewBinding binding,
       TezhiActivity activity) {
-    this.binding = binding;
-    this.activity = activity;
-  }
-
-  @Override
-  public void doClick(View view) {
-    activity.onClick(view);
+    super(binding, activity);
   }
 }

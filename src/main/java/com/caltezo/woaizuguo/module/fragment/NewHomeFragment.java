@@ -44,7 +44,7 @@ public class NewHomeFragment extends BaseFragment {
               index=4;
               break;
           case R.id.boll_6:
-              index = 5;
+              index = 4;
               break;
 
       }

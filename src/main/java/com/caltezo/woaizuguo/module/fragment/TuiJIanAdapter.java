@@ -53,15 +53,15 @@ public class TuiJIanAdapter extends RecyclerView.Adapter<TuiJIanAdapter.ViewHold
         if (rh == null) {
             return;
         }
-        ImageLoader.with(activity).load(Integer.valueOf(rh.imageRes)).into(holder.imgIv);
+        ImageLoader.with(activity).load(Integer.valueOf(rh.bollType)).into(holder.imgIv);
 
         holder.title.setText(rh.title);
-        holder.dui_one_tv.setText(rh.teamOneName);
-        holder.dui_two_tv.setText(rh.teamTwoName);
-        holder.kouhao.setText(rh.slogan);
+        holder.dui_one_tv.setText(rh.duiOne);
+        holder.dui_two_tv.setText(rh.duiTwo);
+        holder.kouhao.setText(rh.kouhao);
         holder.time_tv.setText(rh.time);
-        holder.one_score_tv.setText(rh.teamOneScore + "");
-        holder.two_score_tv.setText(rh.teamTwoScore + "");
+        holder.one_score_tv.setText(rh.scoreOne + "");
+        holder.two_score_tv.setText(rh.scoreTwo + "");
 
     }
 

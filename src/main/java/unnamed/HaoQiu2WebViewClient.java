@@ -15,10 +15,10 @@ import com.caltezo.woaizuguo.module.fragment.HaoQiu2Fargment;
 /**
  * Loads pages for the fragment and strips site elements out of them.
  */
-public class HaoQiuWebViewClient extends WebViewClient {
+public class HaoQiu2WebViewClient extends WebViewClient {
     public final HaoQiu2Fargment fragment;
 
-    public HaoQiuWebViewClient(HaoQiu2Fargment fragment) {
+    public HaoQiu2WebViewClient(HaoQiu2Fargment fragment) {
         this.fragment = fragment;
     }
 

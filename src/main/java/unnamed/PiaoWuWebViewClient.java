@@ -12,11 +12,11 @@ import android.widget.Toast;
 
 import com.caltezo.woaizuguo.module.fragment.PiaoWuFragment;
 
-public class FragmentWebViewClient extends WebViewClient {
+public class PiaoWuWebViewClient extends WebViewClient {
 
     public final PiaoWuFragment fragment;
 
-    public FragmentWebViewClient(PiaoWuFragment fragment) {
+    public PiaoWuWebViewClient(PiaoWuFragment fragment) {
         this.fragment = fragment;
     }
 

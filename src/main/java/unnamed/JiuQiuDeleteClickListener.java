@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.caltezo.woaizuguo.module.fragment.jiuQiuFragment;
+import com.caltezo.woaizuguo.module.fragment.jiuQiuFragment_ViewBinding;
+
+/**
+ * Forwards each debounced click on delete_iv to jiuQiuFragment.onClick, which clears the stored
+ * matches.
+ */
+public class JiuQiuDeleteClickListener extends DebouncedClickListener {
+    public final jiuQiuFragment_ViewBinding binding;
+    public final jiuQiuFragment fragment;
+
+    public JiuQiuDeleteClickListener(jiuQiuFragment_ViewBinding binding, jiuQiuFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onClick();
+    }
+}

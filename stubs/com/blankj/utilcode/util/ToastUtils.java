@@ -1,0 +1,36 @@
+package com.blankj.utilcode.util;
+
+import android.widget.Toast;
+
+import com.caltezo.woaizuguo.Myapp;
+
+/**
+ * Stand-in for ToastUtils of the utilcode library, which is served only under other member names:
+ * just the members this app calls.
+ */
+public final class ToastUtils {
+
+    /**
+     * Shows a short toast with the application's context.
+     */
+    public static b b(CharSequence text) {
+        Toast toast = Toast.makeText(Myapp.getAppContext(), text, Toast.LENGTH_SHORT);
+        toast.show();
+        return new b(toast);
+    }
+
+    /**
+     * A toast that has been shown and can be taken down again.
+     */
+    public static class b {
+        public final Toast toast;
+
+        public b(Toast toast) {
+            this.toast = toast;
+        }
+
+        public void cancel() {
+            toast.cancel();
+        }
+    }
+}

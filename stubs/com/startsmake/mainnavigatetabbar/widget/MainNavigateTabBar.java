@@ -1,0 +1,103 @@
+package com.startsmake.mainnavigatetabbar.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.game6.in.r1.st.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the bottom tab bar of the MainNavigateTabBar library, which the registry does not
+ * serve: one button per tab with its icon and title; the selected tab's fragment is shown in the
+ * activity's main_container, and the listener is told of each change.
+ */
+public class MainNavigateTabBar extends LinearLayout {
+    public final List<Class<? extends Fragment>> fragments = new ArrayList<>();
+    public final List<b> params = new ArrayList<>();
+    public final List<TextView> buttons = new ArrayList<>();
+    public OnTabSelectedListener listener;
+    public int selected = -1;
+
+    public MainNavigateTabBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    /**
+     * Adds a tab that shows a new instance of the fragment class.
+     */
+    public void a(Class<? extends Fragment> fragment, b param) {
+        int index = buttons.size();
+        TextView button = new TextView(getContext());
+        button.setText(param.title);
+        button.setGravity(Gravity.CENTER);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                select(index);
+            }
+        });
+        fragments.add(fragment);
+        params.add(param);
+        buttons.add(button);
+        addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        paint(index, false);
+    }
+
+    public void setDefaultSelectedTab(int index) {
+        select(index);
+    }
+
+    public void setTabSelectListener(OnTabSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    public void select(int index) {
+        if (index == selected) return;
+        if (selected >= 0) paint(selected, false);
+        selected = index;
+        paint(index, true);
+        FragmentActivity activity = (FragmentActivity) getContext();
+        Fragment fragment = Fragment.instantiate(activity, fragments.get(index).getName());
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_container, fragment).commitNow();
+        if (listener != null) listener.onTabSelected(index);
+    }
+
+    public void paint(int index, boolean on) {
+        TextView button = buttons.get(index);
+        b param = params.get(index);
+        button.setSelected(on);
+        button.setTextColor(on ? Color.parseColor("#1AAD19") : Color.GRAY);
+        button.setCompoundDrawablesWithIntrinsicBounds(0, on ? param.selectedIcon : param.unselectedIcon, 0, 0);
+    }
+
+    /**
+     * A tab's icons and title.
+     */
+    public static class b {
+        public final int selectedIcon;
+        public final int unselectedIcon;
+        public final String title;
+
+        public b(int selectedIcon, int unselectedIcon, String title) {
+            this.selectedIcon = selectedIcon;
+            this.unselectedIcon = unselectedIcon;
+            this.title = title;
+        }
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(int index);
+    }
+}
