@@ -11,8 +11,8 @@ import android.widget.Toast;
 import com.caltezo.woaizuguo.module.fragment.BiAnFargment;
 
 /**
- * Shows BiAnFargment's loading overlay while a page loads, hides the page with a toast when offline,
- * and reloads a failed main-frame load at most twice.
+ * Shows BiAnFargment's loading overlay while a page loads, hides the page with a toast when
+ * offline, and reloads a failed main-frame load at most twice.
  */
 public class BiAnWebViewClient extends WebViewClient {
     public final BiAnFargment fragment;

@@ -19,13 +19,13 @@ public class BiZhiWebChromeClient extends WebChromeClient {
         super.onReceivedTitle(view, title);
         // Only below API 23, a page title containing an error marker is treated as a failed load.
         if (Build.VERSION.SDK_INT < 23 && (title.contains("404") || title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
-            // Once the load count exceeds one the view is hidden; otherwise it reloads and calls
-            // nextLoadCount.
-            if (BiZhiFargment.getLoadCount(this.fragment) > 1) {
+            // Once the load count exceeds one the view is hidden; otherwise it reloads and counts
+            // the retry.
+            if (this.fragment.loadCount > 1) {
                 view.setVisibility(View.GONE);
             } else {
                 view.reload();
-                BiZhiFargment.nextLoadCount(this.fragment);
+                this.fragment.loadCount++;
             }
         }
     }

@@ -21,12 +21,12 @@ public class ErrorTitleChromeClient extends WebChromeClient {
         // reload.
         if (Build.VERSION.SDK_INT < 23 && (str.contains("404") || str.contains("500") || str.contains("Error") || str.contains("找不到网页") || str.contains("网页无法打开"))) {
             // Once the count exceeds one the view is hidden rather than reloaded again.
-            if (ShijieBeiZixunFragment.getLoadCount(fragment) > 1) {
+            if (ShijieBeiZixunFragment.getCount(fragment) > 1) {
                 webView.setVisibility(View.GONE);
                 return;
             }
             webView.reload();
-            ShijieBeiZixunFragment.incrementLoadCount(fragment);
+            ShijieBeiZixunFragment.incrementCount(fragment);
         }
     }
 }

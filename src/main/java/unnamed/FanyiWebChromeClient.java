@@ -21,11 +21,11 @@ public class FanyiWebChromeClient extends WebChromeClient {
         // count is at most 1, then is hidden.
         if (Build.VERSION.SDK_INT < 23 && (title.contains("404") || title.contains("500")
                 || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开")))
-            if (FanyiFargment.getLoadCount(fragment) > 1) {
+            if (fragment.loadCount > 1) {
                 view.setVisibility(View.GONE);
             } else {
                 view.reload();
-                FanyiFargment.nextLoadCount(fragment);
+                fragment.loadCount++;
             }
     }
 }

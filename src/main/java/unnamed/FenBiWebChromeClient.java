@@ -8,8 +8,8 @@ import android.webkit.WebView;
 import com.caltezo.woaizuguo.module.fragment.FenBiGongKaoFargment;
 
 /**
- * Below API 23 an error page shows only in its title: reloads FenBiGongKaoFargment's page at most twice,
- * counting with its web view client, then hides it.
+ * Below API 23 an error page shows only in its title: reloads FenBiGongKaoFargment's page at most
+ * twice, counting with its web view client, then hides it.
  */
 public class FenBiWebChromeClient extends WebChromeClient {
     public final FenBiGongKaoFargment fragment;

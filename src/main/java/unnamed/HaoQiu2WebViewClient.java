@@ -63,10 +63,10 @@ public class HaoQiu2WebViewClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         Log.e(HaoQiu2Fargment.TAG, "onPageStarted: " + url);
         // Connectivity is stored as the page-loaded flag, and the check below reads it back.
-        HaoQiu2Fargment.setPageLoaded(fragment, NetworkUtils.isNetworkConnected(fragment.getContext()));
+        fragment.pageLoaded = NetworkUtils.isNetworkConnected(fragment.getContext());
         // The spinner is shown on every start and hidden again in onPageFinished.
         fragment.loadin_rl.setVisibility(View.VISIBLE);
-        if (!HaoQiu2Fargment.isPageLoaded(fragment)) {
+        if (!fragment.pageLoaded) {
             view.setVisibility(View.GONE);
             Toast.makeText(fragment.getContext(), "未联网，请打开网络", Toast.LENGTH_SHORT).show();
         } else {
@@ -82,11 +82,11 @@ public class HaoQiu2WebViewClient extends WebViewClient {
             if (request.isForMainFrame()) {
                 // Errors from subresources are ignored. A main-frame error reloads while the count
                 // is at most 1 and hides the view after that, so the retries are bounded.
-                if (HaoQiu2Fargment.getLoadCount(fragment) > 1) {
+                if (fragment.loadCount > 1) {
                     view.setVisibility(View.GONE);
                 } else {
                     view.reload();
-                    HaoQiu2Fargment.incrementLoadCount(fragment);
+                    fragment.loadCount++;
                 }
             }
         }

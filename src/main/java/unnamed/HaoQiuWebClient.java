@@ -11,8 +11,8 @@ import android.widget.Toast;
 import com.caltezo.woaizuguo.module.fragment.HaoQiuFargment;
 
 /**
- * Shows HaoQiuFargment's loading overlay while a page loads, hides the page with a toast when offline,
- * and reloads a failed main-frame load at most twice.
+ * Shows HaoQiuFargment's loading overlay while a page loads, hides the page with a toast when
+ * offline, and reloads a failed main-frame load at most twice.
  */
 public class HaoQiuWebClient extends WebViewClient {
     public final HaoQiuFargment fragment;

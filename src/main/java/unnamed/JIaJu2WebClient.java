@@ -11,8 +11,8 @@ import android.widget.Toast;
 import com.caltezo.woaizuguo.module.fragment.JIaJu2Fargment;
 
 /**
- * Shows JIaJu2Fargment's loading overlay while a page loads, hides the page with a toast when offline,
- * and reloads a failed main-frame load at most twice.
+ * Shows JIaJu2Fargment's loading overlay while a page loads, hides the page with a toast when
+ * offline, and reloads a failed main-frame load at most twice.
  */
 public class JIaJu2WebClient extends WebViewClient {
     public final JIaJu2Fargment fragment;

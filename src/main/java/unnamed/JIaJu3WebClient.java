@@ -11,8 +11,8 @@ import android.widget.Toast;
 import com.caltezo.woaizuguo.module.fragment.JIaJu3Fargment;
 
 /**
- * Shows JIaJu3Fargment's loading overlay while a page loads, hides the page with a toast when offline,
- * and reloads a failed main-frame load at most twice.
+ * Shows JIaJu3Fargment's loading overlay while a page loads, hides the page with a toast when
+ * offline, and reloads a failed main-frame load at most twice.
  */
 public class JIaJu3WebClient extends WebViewClient {
     public final JIaJu3Fargment fragment;

@@ -18,4 +18,21 @@ public class NullDiskCache implements DiskCache {
     @Override
     public void delete(Key key) {
     }
+
+    @Override
+    public void put(String key, String value) {
+    }
+
+    @Override
+    public String getAsString(String key) {
+        return null;
+    }
+
+    @Override
+    public void remove(String key) {
+    }
+
+    @Override
+    public void clear() {
+    }
 }

@@ -11,8 +11,8 @@ import android.widget.Toast;
 import com.caltezo.woaizuguo.module.fragment.PeiZi2Fargment;
 
 /**
- * Shows PeiZi2Fargment's loading overlay while a page loads, hides the page with a toast when offline,
- * and reloads a failed main-frame load at most twice.
+ * Shows PeiZi2Fargment's loading overlay while a page loads, hides the page with a toast when
+ * offline, and reloads a failed main-frame load at most twice.
  */
 public class PeiZiWebViewClient extends WebViewClient {
     public final PeiZi2Fargment fragment;

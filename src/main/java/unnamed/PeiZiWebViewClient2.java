@@ -11,8 +11,8 @@ import android.widget.Toast;
 import com.caltezo.woaizuguo.module.fragment.PeiZiFargment;
 
 /**
- * Shows PeiZiFargment's loading overlay while a page loads, hides the page with a toast when offline,
- * and reloads a failed main-frame load at most twice.
+ * Shows PeiZiFargment's loading overlay while a page loads, hides the page with a toast when
+ * offline, and reloads a failed main-frame load at most twice.
  */
 public class PeiZiWebViewClient2 extends WebViewClient {
     public final PeiZiFargment fragment;

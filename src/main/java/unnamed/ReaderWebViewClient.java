@@ -49,9 +49,9 @@ public class ReaderWebViewClient extends WebViewClient {
         Log.e(HuibenFargment.TAG, "onPageStarted: " + str);
         // Network state is rechecked at each page start; when offline the web view is hidden and a
         // toast shown.
-        HuibenFargment.setPageLoaded(fragment, NetworkUtils.isNetworkAvailable(fragment.getContext()));
+        fragment.pageLoaded = NetworkUtils.isNetworkAvailable(fragment.getContext());
         fragment.loadin_rl.setVisibility(View.VISIBLE);
-        if (!HuibenFargment.isPageLoaded(ReaderWebViewClient.this.fragment)) {
+        if (!fragment.pageLoaded) {
             webView.setVisibility(View.GONE);
             Toast.makeText(fragment.getContext(), "未联网，请打开网络", Toast.LENGTH_SHORT).show();
             return;
@@ -66,12 +66,12 @@ public class ReaderWebViewClient extends WebViewClient {
         if (Build.VERSION.SDK_INT >= 21 && webResourceRequest.isForMainFrame()) {
             // Reloads until the fragment's count exceeds one, then hides the view instead of
             // retrying.
-            if (HuibenFargment.getLoadCount(ReaderWebViewClient.this.fragment) > 1) {
+            if (fragment.loadCount > 1) {
                 webView.setVisibility(View.GONE);
                 return;
             }
             webView.reload();
-            HuibenFargment.incrementLoadCount(ReaderWebViewClient.this.fragment);
+            fragment.loadCount++;
         }
     }
 

@@ -8,8 +8,8 @@ import android.webkit.WebView;
 import com.caltezo.woaizuguo.module.fragment.ShijieBeiFragment;
 
 /**
- * Below API 23 an error page shows only in its title: reloads ShijieBeiFragment's page at most twice,
- * counting with its web view client, then hides it.
+ * Below API 23 an error page shows only in its title: reloads ShijieBeiFragment's page at most
+ * twice, counting with its web view client, then hides it.
  */
 public class ShijieBeiWebChromeClient extends WebChromeClient {
     public final ShijieBeiFragment fragment;

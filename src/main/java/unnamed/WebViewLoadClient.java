@@ -45,9 +45,9 @@ public class WebViewLoadClient extends WebViewClient {
         Log.e(FanyiFargment.TAG, "onPageStarted: " + url);
         // Stores the result of NetworkUtils.a. The check below treats a stored false as having no
         // network.
-        FanyiFargment.setLoadFailed(this.fragment, NetworkUtils.a(this.fragment.getContext()));
+        this.fragment.loadFailed = NetworkUtils.a(this.fragment.getContext());
         this.fragment.loadin_rl.setVisibility(View.VISIBLE);
-        if (!FanyiFargment.isLoadFailed(this.fragment)) {
+        if (!this.fragment.loadFailed) {
             // Offline: the page is hidden and a toast asks for a network, but the load itself
             // continues.
             view.setVisibility(View.GONE);
@@ -62,14 +62,14 @@ public class WebViewLoadClient extends WebViewClient {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // Only main-frame errors count, and failures of subresources are ignored.
         if (Build.VERSION.SDK_INT >= 21 && webResourceRequest.isForMainFrame()) {
-            // Once the load count exceeds one the view is hidden. Otherwise it reloads and calls
-            // nextLoadCount.
-            if (FanyiFargment.getLoadCount(this.fragment) > 1) {
+            // Once the load count exceeds one the view is hidden. Otherwise it reloads and counts
+            // the retry.
+            if (this.fragment.loadCount > 1) {
                 webView.setVisibility(View.GONE);
                 return;
             }
             webView.reload();
-            FanyiFargment.nextLoadCount(this.fragment);
+            this.fragment.loadCount++;
         }
     }
 

@@ -11,8 +11,8 @@ import android.widget.Toast;
 import com.caltezo.woaizuguo.module.fragment.XiuTuFargment;
 
 /**
- * Shows XiuTuFargment's loading overlay while a page loads, hides the page with a toast when offline,
- * and reloads a failed main-frame load at most twice.
+ * Shows XiuTuFargment's loading overlay while a page loads, hides the page with a toast when
+ * offline, and reloads a failed main-frame load at most twice.
  */
 public class XiuTuWebViewClient extends WebViewClient {
     public final XiuTuFargment fragment;

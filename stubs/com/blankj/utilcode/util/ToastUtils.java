@@ -1,5 +1,7 @@
 package com.blankj.utilcode.util;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.caltezo.woaizuguo.Myapp;
@@ -11,12 +13,16 @@ import com.caltezo.woaizuguo.Myapp;
 public final class ToastUtils {
 
     /**
-     * Shows a short toast with the application's context.
+     * Shows a short toast with the application's context, on the main thread whatever thread
+     * calls it.
      */
-    public static b b(CharSequence text) {
-        Toast toast = Toast.makeText(Myapp.getAppContext(), text, Toast.LENGTH_SHORT);
-        toast.show();
-        return new b(toast);
+    public static void b(final CharSequence text) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(Myapp.getAppContext(), text, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /**

@@ -46,7 +46,7 @@ public class OkxFargment extends Fragment {
         return fargment.loadCount;
     }
 
-    public static int incrementLoadCount(OkxFargment fargment) {
+    public static int getAndIncrementLoadCount(OkxFargment fargment) {
         // Post-increment returns the count from before the increase. The first call returns 0 and
         // leaves loadCount at 1.
         return fargment.loadCount++;

@@ -54,7 +54,7 @@ public class XiuTuFargment extends Fragment {
     public int fileChooserRequestCode = 200;
 
 
-    public ActivityResultHandler resultHandler;
+    public ActivityResultHandler resultHandler = ActivityResultHandler.instance;
 
     public static void startBlobDownload(XiuTuFargment fargment, String url) {
         fargment.downloadBlob(url);

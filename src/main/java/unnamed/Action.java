@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A piece of work handed to a scheduler.
+ */
+public interface Action {
+}

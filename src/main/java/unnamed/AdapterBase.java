@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the web screen's event listeners: a chrome client that passes every event on.
+ */
+public class AdapterBase extends BaseWebChromeClient {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A download the listeners are told about.
+ */
+public class DownloadTask {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One request and response on a connection; abort gives it up.
+ */
+public interface Exchange {
+    void abort();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A function from T to R.
+ */
+public interface Func<T, R> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item shown on a page.
+ */
+public interface Item {
+}

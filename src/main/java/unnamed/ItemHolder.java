@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the view of one item of a list.
+ */
+public interface ItemHolder {
+}

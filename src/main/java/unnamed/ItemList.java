@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list of items shown in holders.
+ */
+public interface ItemList {
+}

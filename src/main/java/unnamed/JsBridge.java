@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Calls a JavaScript function of the page.
+ */
+public interface JsBridge {
+    void callFunction(String name, String... args);
+}

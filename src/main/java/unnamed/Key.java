@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+
+/**
+ * Names a cached item: a puts the key's bytes into a digest; equal keys name the same item.
+ */
+public interface Key {
+    void a(MessageDigest messageDigest) throws UnsupportedEncodingException;
+}

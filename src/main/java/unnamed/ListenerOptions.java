@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The call a listener is built for.
+ */
+public interface ListenerOptions {
+}

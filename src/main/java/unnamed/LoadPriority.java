@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How urgently data is fetched.
+ */
+public enum LoadPriority {
+}

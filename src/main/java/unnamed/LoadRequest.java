@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a load target holds.
+ */
+public interface LoadRequest extends Request {
+}

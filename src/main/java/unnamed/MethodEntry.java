@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One method found on a bound class.
+ */
+public interface MethodEntry {
+}

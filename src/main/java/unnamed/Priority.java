@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How much of a load is kept on disk; NONE keeps nothing.
+ */
+public enum Priority {
+    NONE
+}

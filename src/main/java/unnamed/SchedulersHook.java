@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hook on the schedulers; this one changes nothing.
+ */
+public class SchedulersHook {
+}

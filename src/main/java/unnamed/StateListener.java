@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears changes of state.
+ */
+public interface StateListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a loaded resource is brought onto its target.
+ */
+public interface Transition<R> {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+/**
+ * Tells file URIs apart and gives their path.
+ */
+public final class UriParser {
+    public static boolean a(Uri uri) {
+        return ContentResolver.SCHEME_FILE.equals(uri.getScheme());
+    }
+
+    public static String b(Uri uri) {
+        return uri.getPath();
+    }
+}
