@@ -1,9 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
 
 /**
  * Takes the activity results that MainActivity and XiuTuFargment pass on, and hands the one that
@@ -27,6 +27,8 @@ public class ActivityResultHandler {
         if (waiting == null || requestCode != this.requestCode) return;
         ValueCallback<Uri[]> callback = waiting;
         waiting = null;
-        callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+        // The chosen file is the result's data, read as XiuTuFargment reads it.
+        Uri uri = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
+        callback.onReceiveValue(uri == null ? null : new Uri[]{uri});
     }
 }

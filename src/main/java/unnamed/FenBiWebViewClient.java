@@ -1,55 +1,31 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.view.View;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.Toast;
-
 import com.caltezo.woaizuguo.module.fragment.FenBiGongKaoFargment;
 
 /**
- * Shows FenBiGongKaoFargment's loading overlay while a page loads, hides the page with a toast when
- * offline, and reloads a failed main-frame load at most twice.
+ * LoadingWebViewClient of FenBiGongKaoFargment, on that fragment's own flag and count.
  */
-public class FenBiWebViewClient extends WebViewClient {
+public class FenBiWebViewClient extends LoadingWebViewClient {
     public final FenBiGongKaoFargment fragment;
 
     public FenBiWebViewClient(FenBiGongKaoFargment fragment) {
+        super(fragment, fragment.loadin_rl);
         this.fragment = fragment;
     }
 
     @Override
-    public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        super.onPageStarted(view, url, favicon);
-        fragment.loadFailed = NetworkUtils.isConnected(fragment.getContext());
-        fragment.loadin_rl.setVisibility(View.VISIBLE);
-        if (!fragment.loadFailed) {
-            view.setVisibility(View.GONE);
-            Toast.makeText(fragment.getContext(), "未联网，请打开网络", Toast.LENGTH_SHORT).show();
-        } else {
-            view.setVisibility(View.VISIBLE);
-        }
+    public boolean setOnline(boolean online) {
+        fragment.loadFailed = online;
+        return fragment.loadFailed;
     }
 
     @Override
-    public void onPageFinished(WebView view, String url) {
-        super.onPageFinished(view, url);
-        fragment.loadin_rl.setVisibility(View.GONE);
+    public int getLoadCount() {
+        return fragment.loadCount;
     }
 
     @Override
-    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        super.onReceivedError(view, request, error);
-        if (request.isForMainFrame()) {
-            if (fragment.loadCount > 1) {
-                view.setVisibility(View.GONE);
-            } else {
-                view.reload();
-                fragment.loadCount++;
-            }
-        }
+    public void incrementLoadCount() {
+        fragment.loadCount++;
     }
 }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.os.Build;
-import android.view.View;
-import android.webkit.WebChromeClient;
-import android.webkit.WebView;
-
 import com.caltezo.woaizuguo.module.fragment.JIaJu3Fargment;
 
 /**
- * Below API 23 an error page shows only in its title: reloads JIaJu3Fargment's page at most twice,
- * counting with its web view client, then hides it.
+ * TitleRetryChromeClient of JIaJu3Fargment, on the count its web view client uses.
  */
-public class JIaJu3ChromeClient extends WebChromeClient {
+public class JIaJu3ChromeClient extends TitleRetryChromeClient {
     public final JIaJu3Fargment fragment;
 
     public JIaJu3ChromeClient(JIaJu3Fargment fragment) {
@@ -19,16 +13,12 @@ public class JIaJu3ChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onReceivedTitle(WebView view, String title) {
-        super.onReceivedTitle(view, title);
-        if (Build.VERSION.SDK_INT < 23 && (title.contains("404") || title.contains("500")
-                || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
-            if (fragment.loadCount > 1) {
-                view.setVisibility(View.GONE);
-            } else {
-                view.reload();
-                fragment.loadCount++;
-            }
-        }
+    public int getLoadCount() {
+        return fragment.loadCount;
+    }
+
+    @Override
+    public void incrementLoadCount() {
+        fragment.loadCount++;
     }
 }

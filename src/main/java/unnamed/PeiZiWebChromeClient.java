@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.os.Build;
-import android.view.View;
-import android.webkit.WebChromeClient;
-import android.webkit.WebView;
-
 import com.caltezo.woaizuguo.module.fragment.PeiZi2Fargment;
 
 /**
- * Below API 23 an error page shows only in its title: reloads PeiZi2Fargment's page at most twice,
- * counting with its web view client, then hides it.
+ * TitleRetryChromeClient of PeiZi2Fargment, on the count its web view client uses.
  */
-public class PeiZiWebChromeClient extends WebChromeClient {
+public class PeiZiWebChromeClient extends TitleRetryChromeClient {
     public final PeiZi2Fargment fragment;
 
     public PeiZiWebChromeClient(PeiZi2Fargment fragment) {
@@ -19,16 +13,12 @@ public class PeiZiWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onReceivedTitle(WebView view, String title) {
-        super.onReceivedTitle(view, title);
-        if (Build.VERSION.SDK_INT < 23 && (title.contains("404") || title.contains("500")
-                || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
-            if (PeiZi2Fargment.getLoadCount(fragment) > 1) {
-                view.setVisibility(View.GONE);
-            } else {
-                view.reload();
-                PeiZi2Fargment.incrementLoadCount(fragment);
-            }
-        }
+    public int getLoadCount() {
+        return PeiZi2Fargment.getLoadCount(fragment);
+    }
+
+    @Override
+    public void incrementLoadCount() {
+        PeiZi2Fargment.incrementLoadCount(fragment);
     }
 }

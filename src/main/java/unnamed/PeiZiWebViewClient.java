@@ -1,55 +1,31 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.view.View;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.Toast;
-
 import com.caltezo.woaizuguo.module.fragment.PeiZi2Fargment;
 
 /**
- * Shows PeiZi2Fargment's loading overlay while a page loads, hides the page with a toast when
- * offline, and reloads a failed main-frame load at most twice.
+ * LoadingWebViewClient of PeiZi2Fargment, on that fragment's own flag and count.
  */
-public class PeiZiWebViewClient extends WebViewClient {
+public class PeiZiWebViewClient extends LoadingWebViewClient {
     public final PeiZi2Fargment fragment;
 
     public PeiZiWebViewClient(PeiZi2Fargment fragment) {
+        super(fragment, fragment.loadin_rl);
         this.fragment = fragment;
     }
 
     @Override
-    public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        super.onPageStarted(view, url, favicon);
-        PeiZi2Fargment.setLoading(fragment, NetworkUtils.isConnected(fragment.getContext()));
-        fragment.loadin_rl.setVisibility(View.VISIBLE);
-        if (!PeiZi2Fargment.isLoading(fragment)) {
-            view.setVisibility(View.GONE);
-            Toast.makeText(fragment.getContext(), "未联网，请打开网络", Toast.LENGTH_SHORT).show();
-        } else {
-            view.setVisibility(View.VISIBLE);
-        }
+    public boolean setOnline(boolean online) {
+        PeiZi2Fargment.setLoading(fragment, online);
+        return PeiZi2Fargment.isLoading(fragment);
     }
 
     @Override
-    public void onPageFinished(WebView view, String url) {
-        super.onPageFinished(view, url);
-        fragment.loadin_rl.setVisibility(View.GONE);
+    public int getLoadCount() {
+        return PeiZi2Fargment.getLoadCount(fragment);
     }
 
     @Override
-    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        super.onReceivedError(view, request, error);
-        if (request.isForMainFrame()) {
-            if (PeiZi2Fargment.getLoadCount(fragment) > 1) {
-                view.setVisibility(View.GONE);
-            } else {
-                view.reload();
-                PeiZi2Fargment.incrementLoadCount(fragment);
-            }
-        }
+    public void incrementLoadCount() {
+        PeiZi2Fargment.incrementLoadCount(fragment);
     }
 }

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.caltezo.woaizuguo.module.fragment.JIaJuFargment;
 
 /**
- * Reloads a web page and toasts 刷新成功: JIaJuFargment's current page, or the address that
+ * Reloads a web page and toasts 刷新成功: a fragment's current page, or the address that
  * LoadResourceActivity passed in.
  */
 public class RefreshClickListener implements View.OnClickListener {
@@ -16,7 +16,11 @@ public class RefreshClickListener implements View.OnClickListener {
     public final String address;
 
     public RefreshClickListener(JIaJuFargment fragment) {
-        this(null, fragment.web_view, null);
+        this(fragment.web_view);
+    }
+
+    public RefreshClickListener(WebView webView) {
+        this(null, webView, null);
     }
 
     public RefreshClickListener(Activity activity, WebView webView, String address) {

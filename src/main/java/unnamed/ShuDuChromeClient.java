@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.os.Build;
-import android.view.View;
-import android.webkit.WebChromeClient;
-import android.webkit.WebView;
-
 import com.caltezo.woaizuguo.module.fragment.ShuDuFargment;
 
 /**
- * Below API 23 an error page shows only in its title: reloads ShuDuFargment's page at most twice,
- * counting with its web view client, then hides it.
+ * TitleRetryChromeClient of ShuDuFargment, on the count its web view client uses.
  */
-public class ShuDuChromeClient extends WebChromeClient {
+public class ShuDuChromeClient extends TitleRetryChromeClient {
     public final ShuDuFargment fragment;
 
     public ShuDuChromeClient(ShuDuFargment fragment) {
@@ -19,16 +13,12 @@ public class ShuDuChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onReceivedTitle(WebView view, String title) {
-        super.onReceivedTitle(view, title);
-        if (Build.VERSION.SDK_INT < 23 && (title.contains("404") || title.contains("500")
-                || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
-            if (ShuDuFargment.getCount(fragment) > 1) {
-                view.setVisibility(View.GONE);
-            } else {
-                view.reload();
-                ShuDuFargment.incrementCount(fragment);
-            }
-        }
+    public int getLoadCount() {
+        return ShuDuFargment.getCount(fragment);
+    }
+
+    @Override
+    public void incrementLoadCount() {
+        ShuDuFargment.incrementCount(fragment);
     }
 }

@@ -1,23 +1,13 @@
 package unnamed;
 
-import android.view.View;
-
-import com.blankj.utilcode.util.ToastUtils;
 import com.caltezo.woaizuguo.module.fragment.ShuDuFargment;
 
 /**
  * Reloads ShuDuFargment's page and toasts 刷新成功.
  */
-public class ShuDuRefreshClickListener implements View.OnClickListener {
-    public final ShuDuFargment fragment;
+public class ShuDuRefreshClickListener extends RefreshClickListener {
 
     public ShuDuRefreshClickListener(ShuDuFargment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public void onClick(View v) {
-        fragment.web_view.loadUrl(fragment.web_view.getUrl());
-        ToastUtils.b("刷新成功");
+        super(fragment.web_view);
     }
 }

@@ -1,23 +1,13 @@
 package unnamed;
 
-import android.view.View;
-
-import com.blankj.utilcode.util.ToastUtils;
 import com.caltezo.woaizuguo.module.fragment.ShijieBeiZixunFragment;
 
 /**
  * Reloads ShijieBeiZixunFragment's page and toasts 刷新成功.
  */
-public class ZixunRefreshClickListener implements View.OnClickListener {
-    public final ShijieBeiZixunFragment fragment;
+public class ZixunRefreshClickListener extends RefreshClickListener {
 
     public ZixunRefreshClickListener(ShijieBeiZixunFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public void onClick(View v) {
-        fragment.web_view.loadUrl(fragment.web_view.getUrl());
-        ToastUtils.b("刷新成功");
+        super(fragment.web_view);
     }
 }

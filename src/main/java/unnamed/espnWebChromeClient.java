@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.os.Build;
-import android.view.View;
-import android.webkit.WebChromeClient;
-import android.webkit.WebView;
-
 import com.caltezo.woaizuguo.module.fragment.PeiZi3Fargment;
 
 /**
- * Below API 23 an error page shows only in its title: reloads PeiZi3Fargment's page at most twice,
- * counting with its web view client, then hides it.
+ * TitleRetryChromeClient of PeiZi3Fargment, on the count its web view client uses.
  */
-public class espnWebChromeClient extends WebChromeClient {
+public class espnWebChromeClient extends TitleRetryChromeClient {
     public final PeiZi3Fargment fragment;
 
     public espnWebChromeClient(PeiZi3Fargment fragment) {
@@ -19,16 +13,12 @@ public class espnWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onReceivedTitle(WebView view, String title) {
-        super.onReceivedTitle(view, title);
-        if (Build.VERSION.SDK_INT < 23 && (title.contains("404") || title.contains("500")
-                || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
-            if (PeiZi3Fargment.getLoadCount(fragment) > 1) {
-                view.setVisibility(View.GONE);
-            } else {
-                view.reload();
-                PeiZi3Fargment.getAndIncrementLoadCount(fragment);
-            }
-        }
+    public int getLoadCount() {
+        return PeiZi3Fargment.getLoadCount(fragment);
+    }
+
+    @Override
+    public void incrementLoadCount() {
+        PeiZi3Fargment.getAndIncrementLoadCount(fragment);
     }
 }

@@ -2,7 +2,6 @@ package com.caltezo.woaizuguo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import com.caltezo.woaizuguo.module.fragment.*;
 import com.game6.in.r1.st.R;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
 import org.junit.Before;
@@ -129,7 +129,9 @@ public class WebFragmentsTest {
         eachPage(() -> {
             assertTrue(page, page.endsWith(" " + shadow.getLastLoadedUrl()));
             for (Object c : new Object[]{client, shadow.getWebChromeClient()}) {
-                assertSame(page, fragment, c.getClass().getField("fragment").get(c));
+                boolean own = false;
+                for (Field f : c.getClass().getFields()) own |= f.get(c) == fragment;
+                assertTrue(page + " " + c, own);
             }
         });
     }
@@ -189,7 +191,7 @@ public class WebFragmentsTest {
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
         Uri[][] got = new Uri[1][];
         ValueCallback<Uri[]> callback = value -> got[0] = value;
-        assertTrue(shadow.getWebChromeClient().onShowFileChooser(web, callback, new WebChromeClient.FileChooserParams() {
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
             public int getMode() {
                 return MODE_OPEN;
             }
@@ -213,11 +215,15 @@ public class WebFragmentsTest {
             public Intent createIntent() {
                 return pick;
             }
-        }));
-        assertEquals(200, shadowOf(activity).peekNextStartedActivityForResult().requestCode);
+        };
         Uri chosen = Uri.parse("content://media/external/images/1");
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
-        assertArrayEquals(new Uri[]{chosen}, got[0]);
+        for (int result : new int[]{Activity.RESULT_OK, Activity.RESULT_CANCELED}) {
+            got[0] = new Uri[0];
+            assertTrue(shadow.getWebChromeClient().onShowFileChooser(web, callback, params));
+            assertEquals(200, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+            shadowOf(activity).receiveResult(pick, result, new Intent().setData(chosen));
+            assertArrayEquals(result == Activity.RESULT_OK ? new Uri[]{chosen} : null, got[0]);
+        }
     }
 
     @Test
