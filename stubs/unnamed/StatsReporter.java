@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the statistics service the screens report to: it only counts the screen starts
- * reported to it.
+ * Stand-in for the statistics service the screens report to: it takes the screen starts and
+ * keeps nothing.
  */
 public class StatsReporter {
-    public static int starts;
-
     public static void onActivityStart() {
-        starts++;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.util.AttributeSet;
 import android.view.View;
 
 /**
@@ -16,11 +15,7 @@ public class WebIndicator extends View {
     public final Paint paint = new Paint();
 
     public WebIndicator(Context context) {
-        this(context, null);
-    }
-
-    public WebIndicator(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         paint.setColor(Color.parseColor("#1AAD19"));
     }
 

@@ -28,15 +28,7 @@ public final class ToastUtils {
     /**
      * A toast that has been shown and can be taken down again.
      */
-    public static class b {
-        public final Toast toast;
-
-        public b(Toast toast) {
-            this.toast = toast;
-        }
-
-        public void cancel() {
-            toast.cancel();
-        }
+    public interface b {
+        void cancel();
     }
 }
