@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.game6.in.r1.st.R;
 
@@ -18,8 +20,9 @@ import java.util.List;
 
 /**
  * Stand-in for the bottom tab bar of the MainNavigateTabBar library, which the registry does not
- * serve: one button per tab with its icon and title; the selected tab's fragment is shown in the
- * activity's main_container, and the listener is told of each change.
+ * serve: one button per tab with its icon and title; each tab's fragment is added to the activity's
+ * main_container the first time it is selected and then kept, hidden while another tab is shown,
+ * and the listener is told of each change.
  */
 public class MainNavigateTabBar extends LinearLayout {
     public final List<Class<? extends Fragment>> fragments = new ArrayList<>();
@@ -64,13 +67,23 @@ public class MainNavigateTabBar extends LinearLayout {
 
     public void select(int index) {
         if (index == selected) return;
-        if (selected >= 0) paint(selected, false);
+        FragmentActivity activity = (FragmentActivity) getContext();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        if (selected >= 0) {
+            paint(selected, false);
+            transaction.hide(manager.findFragmentByTag(String.valueOf(selected)));
+        }
         selected = index;
         paint(index, true);
-        FragmentActivity activity = (FragmentActivity) getContext();
-        Fragment fragment = Fragment.instantiate(activity, fragments.get(index).getName());
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.main_container, fragment).commitNow();
+        Fragment fragment = manager.findFragmentByTag(String.valueOf(index));
+        if (fragment == null) {
+            fragment = Fragment.instantiate(activity, fragments.get(index).getName());
+            transaction.add(R.id.main_container, fragment, String.valueOf(index));
+        } else {
+            transaction.show(fragment);
+        }
+        transaction.commitNow();
         if (listener != null) listener.onTabSelected(index);
     }
 

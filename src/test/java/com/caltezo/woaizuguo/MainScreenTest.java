@@ -2,12 +2,15 @@ package com.caltezo.woaizuguo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.caltezo.woaizuguo.module.fragment.Minefragment;
 import com.caltezo.woaizuguo.module.fragment.OkxFargment;
@@ -32,15 +35,29 @@ public class MainScreenTest {
     @Test
     public void tabsShowTheirFragmentsAndKeepCurrentTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof OkxFargment);
+        Fragment translate = shown(activity);
+        assertTrue(translate instanceof OkxFargment);
         assertEquals("翻译", ((TextView) activity.mainTabBar.getChildAt(0)).getText().toString());
         assertEquals("我的", ((TextView) activity.mainTabBar.getChildAt(1)).getText().toString());
 
         activity.mainTabBar.getChildAt(1).performClick();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof Minefragment);
+        assertTrue(shown(activity) instanceof Minefragment);
         assertEquals(1, activity.currentTab);
         activity.mainTabBar.getChildAt(0).performClick();
         assertEquals(0, activity.currentTab);
+        assertSame(translate, shown(activity));
+    }
+
+    /** The fragment in main_container that is not hidden. */
+    private static Fragment shown(MainActivity activity) {
+        Fragment result = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.main_container && !fragment.isHidden()) {
+                assertNull(result);
+                result = fragment;
+            }
+        }
+        return result;
     }
 
     @Test
