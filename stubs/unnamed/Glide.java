@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * Entry to loading: the shared instance with its bitmap pool, new request builders, and clearing
- * a target.
+ * Stand-in for the image library's entry, which can't be had under these names: a shared instance
+ * whose bitmap pool keeps nothing, builders that load nothing, and clearing a target.
  */
 public class Glide {
     public static final Glide glide = new Glide();

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Builds a load of model A with data B into resource C, transcoded to D, for a target. Each
- * setting (loader, model, class, options, decoder, cache flag, size, transformations, signature)
- * is an a call returning this builder; b names the target. No frame is decoded: nothing in the
- * app takes a bitmap out of a FrameDecoder.
+ * Stand-in for the image library's request builder, which can't be had under these names: it
+ * takes every setting (each an a call returning this builder) and hands the target of b nothing.
  */
 public class RequestBuilder<A, B, C, D> {
     public RequestBuilder<A, B, C, D> a(Object setting) {
