@@ -151,6 +151,8 @@ public class AnimatedFrameLoader {
         // A frame that completes after clear is released instead of shown.
         if (stopped) {
             handler.obtainMessage(2, frame).sendToTarget();
+            // No request is in flight any more, so a later start can schedule again.
+            pending = false;
             return;
         }
 

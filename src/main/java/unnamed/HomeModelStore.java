@@ -56,16 +56,16 @@ public class HomeModelStore {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     HistoryItem mo = new HistoryItem();
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    // Keys must match the field names Gson wrote from HistoryItem; getInt and
-                    // getString throw when a key is absent.
+                    // Keys must match the field names Gson wrote from HistoryItem. Gson leaves out
+                    // a null string, so an absent string key reads back as null.
                     mo.bollType = jsonObject.getInt("bollType");
-                    mo.duiOne = jsonObject.getString("duiOne");
-                    mo.duiTwo = jsonObject.getString("duiTwo");
-                    mo.kouhao = jsonObject.getString("kouhao");
+                    mo.duiOne = jsonObject.optString("duiOne", null);
+                    mo.duiTwo = jsonObject.optString("duiTwo", null);
+                    mo.kouhao = jsonObject.optString("kouhao", null);
                     mo.scoreOne = jsonObject.getInt("scoreOne");
                     mo.scoreTwo = jsonObject.getInt("scoreTwo");
-                    mo.time = jsonObject.getString("time");
-                    mo.title = jsonObject.getString("title");
+                    mo.time = jsonObject.optString("time", null);
+                    mo.title = jsonObject.optString("title", null);
                     models.add(mo);
                 }
             } catch (Exception e) {

@@ -116,6 +116,18 @@ public class ScoreboardTest {
         }
     }
 
+    @Test
+    public void matchSavedWithoutTitleKeepsItAndLaterSaves() {
+        int before = HomeModelStore.getHomeModels().size();
+        for (String title : new String[]{null, "足球"}) {
+            TezhiActivity a = scoreboard(title, R.mipmap.bollone);
+            type(a, "红队", "蓝队");
+            tap(a.findViewById(R.id.save_tv));
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure_tv));
+        }
+        assertEquals(before + 2, HomeModelStore.getHomeModels().size());
+    }
+
     static void assertOpensScoreboard(String title, int iconId) {
         Intent intent = started();
         assertEquals(TezhiActivity.class.getName(), intent.getComponent().getClassName());

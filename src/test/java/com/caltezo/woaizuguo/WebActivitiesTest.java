@@ -143,6 +143,8 @@ public class WebActivitiesTest {
     public void myWebDownloadOpensBrowserOnlyWithTag3One() {
         openMyWeb("title", "0");
         assertNull(shadow.getDownloadListener());
+        openMyWeb("title", null);
+        assertNull(shadow.getDownloadListener());
         openMyWeb("title", "1");
         shadow.getDownloadListener().onDownloadStart(PAGE + "/app.apk", "ua", "", "application/octet-stream", 1);
         assertEquals(PAGE + "/app.apk", browsed());

@@ -98,8 +98,8 @@ public class MyWeb extends Activity implements EasyPermissions.PermissionCallbac
         // builder's setup.
         webView = agentWeb.getWebCreator().getWebView();
         WebViewConfigurator.configure(webView, this);
-        // Downloads are handled only when tag3 is exactly "1".
-        if (enableDownload.equals("1")) {
+        // Downloads are handled only when tag3 is exactly "1"; a missing tag3 skips them.
+        if ("1".equals(enableDownload)) {
             webView.setDownloadListener(new WebDownloadListener(this));
         }
     }
