@@ -4,7 +4,7 @@ import com.caltezo.woaizuguo.module.fragment.Minefragment;
 import com.caltezo.woaizuguo.module.fragment.Minefragment_ViewBinding;
 
 /**
- * Click on clear, forwarded to Minefragment.onClcik like MineClickListener.
+ * Click on clear, forwarded to Minefragment.onClick like MineClickListener.
  */
 public class ClearClickListener extends MineClickListener {
     public ClearClickListener(Minefragment_ViewBinding binding, Minefragment target) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.caltezo.woaizuguo.module.fragment.JiluFragment;
 import com.caltezo.woaizuguo.module.fragment.JiluFragment_ViewBinding;
 
 /**
  * Forwards each debounced click on delete_iv to JiluFragment.onClick, which clears the stored matches.
  */
-public class DeleteClickListener extends DebouncedClickListener {
+public class DeleteClickListener extends DebouncingOnClickListener {
     public final JiluFragment_ViewBinding binding;
     public final JiluFragment fragment;
 

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.caltezo.woaizuguo.module.fragment.Minefragment;
 import com.caltezo.woaizuguo.module.fragment.Minefragment_ViewBinding;
 
 /**
- * Each click that DebouncedClickListener lets through to doClick is forwarded to fragment.onClcik
+ * Each click that DebouncingOnClickListener lets through to doClick is forwarded to fragment.onClick
  * with the clicked view.
  */
-public class MineClickListener extends DebouncedClickListener {
+public class MineClickListener extends DebouncingOnClickListener {
     public final Minefragment_ViewBinding binding;
     public final Minefragment fragment;
 
@@ -20,6 +22,6 @@ public class MineClickListener extends DebouncedClickListener {
 
     @Override
     public void doClick(View view) {
-        fragment.onClcik(view);
+        fragment.onClick(view);
     }
 }

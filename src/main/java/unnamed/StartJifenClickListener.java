@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.caltezo.woaizuguo.module.fragment.NewHomeFragment;
 import com.caltezo.woaizuguo.module.fragment.NewHomeFragment_ViewBinding;
 
 /**
  * Forwards each debounced click to NewHomeFragment.onClick with the clicked view.
  */
-public class StartJifenClickListener extends DebouncedClickListener {
+public class StartJifenClickListener extends DebouncingOnClickListener {
     public final NewHomeFragment_ViewBinding binding;
     public final NewHomeFragment fragment;
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.caltezo.woaizuguo.module.activity.TezhiActivity;
 import com.caltezo.woaizuguo.module.activity.TezhiActivity_ViewBinding;
 
 /**
  * Forwards every click to the activity's onClick, passing the clicked view unchanged.
  */
-public class TezhiActivityClickAction extends ClickAction {
+public class TezhiActivityClickAction extends DebouncingOnClickListener {
   public final TezhiActivity_ViewBinding binding;
   public final TezhiActivity activity;
 

@@ -8,10 +8,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.game6.in.r1.st.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Fills MyDialog's view fields from the inflated dialog layout. All three ids are required, so a
@@ -25,9 +24,9 @@ public class MyDialog_ViewBinding implements Unbinder {
     public MyDialog_ViewBinding(MyDialog target, View source) {
         this.target = target;
 
-        target.dui_two_et = ViewFinder.findRequiredViewAsType(source, R.id.dui_two_et, "field 'dui_two_et'", EditText.class);
-        target.sure_tv = ViewFinder.findRequiredViewAsType(source, R.id.sure_tv, "field 'sure_tv'", TextView.class);
-        target.cancle_tv = ViewFinder.findRequiredViewAsType(source, R.id.cancle_tv, "field 'cancle_tv'", TextView.class);
+        target.dui_two_et = Utils.findRequiredViewAsType(source, R.id.dui_two_et, "field 'dui_two_et'", EditText.class);
+        target.sure_tv = Utils.findRequiredViewAsType(source, R.id.sure_tv, "field 'sure_tv'", TextView.class);
+        target.cancle_tv = Utils.findRequiredViewAsType(source, R.id.cancle_tv, "field 'cancle_tv'", TextView.class);
     }
 
     @CallSuper

@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.R;
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import unnamed.LeftOneClickListener;
 import unnamed.LeftThreeClickListener;
@@ -19,7 +20,6 @@ import unnamed.StartClickListener;
 import unnamed.TezhiActivityClickAction;
 import unnamed.TezhiActivityTapHandler;
 import unnamed.TezhiBackClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds TezhiActivity's fields and click handlers to views under the given root; unbind reverses
@@ -44,42 +44,42 @@ public class TezhiActivity_ViewBinding implements Unbinder {
 
         // This id comes from butterknife.R, while every other id here comes from the app's own R
         // class.
-        target.titleTv = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'titleTv'", TextView.class);
+        target.titleTv = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTv'", TextView.class);
         // save_tv is both a field and a click target, so one lookup serves both and the view is
         // cast to TextView afterwards.
-        View view = ViewFinder.findRequiredView(source, com.game6.in.r1.st.R.id.save_tv, "field 'save_tv' and method 'onClick'");
-        target.save_tv = ViewFinder.castView(view, com.game6.in.r1.st.R.id.save_tv, "field 'save_tv'", TextView.class);
+        View view = Utils.findRequiredView(source, com.game6.in.r1.st.R.id.save_tv, "field 'save_tv' and method 'onClick'");
+        target.save_tv = Utils.castView(view, com.game6.in.r1.st.R.id.save_tv, "field 'save_tv'", TextView.class);
         // Kept so unbind can detach the listener from this same view instance.
         saveView = view;
         view.setOnClickListener(new SaveClickListener(this, target));
-        target.dui_one_et = ViewFinder.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.dui_one_et, "field 'dui_one_et'", EditText.class);
-        target.dui_two_et = ViewFinder.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.dui_two_et, "field 'dui_two_et'", EditText.class);
-        target.one_score_tv = ViewFinder.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.one_score_tv, "field 'one_score_tv'", TextView.class);
-        target.two_score_tv = ViewFinder.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.two_score_tv, "field 'two_score_tv'", TextView.class);
+        target.dui_one_et = Utils.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.dui_one_et, "field 'dui_one_et'", EditText.class);
+        target.dui_two_et = Utils.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.dui_two_et, "field 'dui_two_et'", EditText.class);
+        target.one_score_tv = Utils.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.one_score_tv, "field 'one_score_tv'", TextView.class);
+        target.two_score_tv = Utils.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.two_score_tv, "field 'two_score_tv'", TextView.class);
         // The remaining buttons are click-only: their views are kept in this binding's fields, not
         // on the target.
-        view = ViewFinder.findRequiredView(source, com.game6.in.r1.st.R.id.back_iv, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.game6.in.r1.st.R.id.back_iv, "method 'onClick'");
         backView = view;
         view.setOnClickListener(new TezhiBackClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, com.game6.in.r1.st.R.id.left_fen_one, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.game6.in.r1.st.R.id.left_fen_one, "method 'onClick'");
         leftOneView = view;
         view.setOnClickListener(new LeftOneClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, com.game6.in.r1.st.R.id.left_fen_two, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.game6.in.r1.st.R.id.left_fen_two, "method 'onClick'");
         leftTwoView = view;
         view.setOnClickListener(new LeftTwoClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, com.game6.in.r1.st.R.id.left_fen_sninga, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.game6.in.r1.st.R.id.left_fen_sninga, "method 'onClick'");
         leftThreeView = view;
         view.setOnClickListener(new LeftThreeClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, com.game6.in.r1.st.R.id.right_fen_one, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.game6.in.r1.st.R.id.right_fen_one, "method 'onClick'");
         rightOneView = view;
         view.setOnClickListener(new RightOneClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, com.game6.in.r1.st.R.id.right_fen_two, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.game6.in.r1.st.R.id.right_fen_two, "method 'onClick'");
         rightTwoView = view;
         view.setOnClickListener(new TezhiActivityClickAction(this, target));
-        view = ViewFinder.findRequiredView(source, com.game6.in.r1.st.R.id.right_fen_sninga, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.game6.in.r1.st.R.id.right_fen_sninga, "method 'onClick'");
         rightThreeView = view;
         view.setOnClickListener(new TezhiActivityTapHandler(this, target));
-        view = ViewFinder.findRequiredView(source, com.game6.in.r1.st.R.id.start_btn, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.game6.in.r1.st.R.id.start_btn, "method 'onClick'");
         startView = view;
         view.setOnClickListener(new StartClickListener(this, target));
     }

@@ -10,8 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.R;
 import butterknife.Unbinder;
-
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds fields only and sets no click listeners, so back_iv gets its listener in afterInit.
@@ -24,9 +23,9 @@ public class TezhsgActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // title is looked up from butterknife.R, while the other ids come from the app's R.
-        target.titleTv = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'titleTv'", TextView.class);
-        target.web_view = ViewFinder.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.web_view, "field 'web_view'", WebView.class);
-        target.back_iv = ViewFinder.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.back_iv, "field 'back_iv'", ImageView.class);
+        target.titleTv = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTv'", TextView.class);
+        target.web_view = Utils.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.web_view, "field 'web_view'", WebView.class);
+        target.back_iv = Utils.findRequiredViewAsType(source, com.game6.in.r1.st.R.id.back_iv, "field 'back_iv'", ImageView.class);
     }
 
     @Override

@@ -7,11 +7,10 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.game6.in.r1.st.R;
 import com.caltezo.woaizuguo.view.LabelGridView;
-
-import unnamed.ViewFinder;
 
 /**
  * Fills gridView and startTv on HomeFragment from the inflated layout, so those fields must stay
@@ -24,8 +23,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     public HomeFragment_ViewBinding(HomeFragment target, View source) {
         this.target = target;
 
-        target.gridView = ViewFinder.findRequiredViewAsType(source, R.id.grid_view, "field 'gridView'", LabelGridView.class);
-        target.startTv = ViewFinder.findRequiredViewAsType(source, R.id.start_tv, "field 'startTv'", TextView.class);
+        target.gridView = Utils.findRequiredViewAsType(source, R.id.grid_view, "field 'gridView'", LabelGridView.class);
+        target.startTv = Utils.findRequiredViewAsType(source, R.id.start_tv, "field 'startTv'", TextView.class);
     }
 
     @Override

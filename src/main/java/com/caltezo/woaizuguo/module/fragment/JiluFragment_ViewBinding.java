@@ -8,11 +8,11 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.game6.in.r1.st.R;
 
 import unnamed.DeleteClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds recyclerView and emptyLl and sends delete_iv clicks to DeleteClickListener. The delete
@@ -27,10 +27,10 @@ public class JiluFragment_ViewBinding implements Unbinder {
     public JiluFragment_ViewBinding(final JiluFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.emptyLl = ViewFinder.findRequiredViewAsType(source, R.id.empty_ll, "field 'emptyLl'", LinearLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.emptyLl = Utils.findRequiredViewAsType(source, R.id.empty_ll, "field 'emptyLl'", LinearLayout.class);
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.delete_iv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.delete_iv, "method 'onClick'");
         deleteView = view;
         view.setOnClickListener(new DeleteClickListener(this, target));
     }

@@ -30,7 +30,7 @@ public class Minefragment extends BaseFragment {
     /**
      * Dispatches on the view id. An id not listed here does nothing.
      */
-    public void onClcik(View view) {
+    public void onClick(View view) {
         Intent intent;
         switch (view.getId()) {
             case R.id.feedback:

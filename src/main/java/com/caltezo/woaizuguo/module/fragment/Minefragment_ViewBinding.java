@@ -7,6 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.game6.in.r1.st.R;
 
@@ -14,7 +15,6 @@ import unnamed.ClearClickListener;
 import unnamed.MineClickHandler;
 import unnamed.MineClickListener;
 import unnamed.PrivacyClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds clear and versionTv and attaches one listener each to clear, feedback, user_pricity and
@@ -34,19 +34,19 @@ public class Minefragment_ViewBinding implements Unbinder {
 
         View view;
         // clear is both a field and a click target. It is looked up once, then cast for the field.
-        view = ViewFinder.findRequiredView(source, R.id.clear, "field 'clear' and method 'onClcik'");
-        target.clear = ViewFinder.castView(view, R.id.clear, "field 'clear'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.clear, "field 'clear' and method 'onClick'");
+        target.clear = Utils.castView(view, R.id.clear, "field 'clear'", TextView.class);
         clearView = view;
         view.setOnClickListener(new ClearClickListener(this, target));
         // versionTv only receives text, so it gets no listener and no stored view reference.
-        target.versionTv = ViewFinder.findRequiredViewAsType(source, R.id.version_tv, "field 'versionTv'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.feedback, "method 'onClcik'");
+        target.versionTv = Utils.findRequiredViewAsType(source, R.id.version_tv, "field 'versionTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.feedback, "method 'onClick'");
         feedbackView = view;
         view.setOnClickListener(new MineClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.user_pricity, "method 'onClcik'");
+        view = Utils.findRequiredView(source, R.id.user_pricity, "method 'onClick'");
         userPrivacyView = view;
         view.setOnClickListener(new MineClickHandler(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.pricity, "method 'onClcik'");
+        view = Utils.findRequiredView(source, R.id.pricity, "method 'onClick'");
         privacyView = view;
         view.setOnClickListener(new PrivacyClickListener(this, target));
     }

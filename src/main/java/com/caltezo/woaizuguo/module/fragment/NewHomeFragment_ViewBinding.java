@@ -6,6 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.game6.in.r1.st.R;
 
@@ -16,7 +17,6 @@ import unnamed.Boll4ClickListener;
 import unnamed.Boll5ClickListener;
 import unnamed.Boll6ClickListener;
 import unnamed.StartJifenClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Attaches listeners to start_jifen and boll_1 through boll_6. No fragment fields are assigned, so
@@ -39,25 +39,25 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
 
         View view;
         // Every clickable view is stored so unbind can remove its listener.
-        view = ViewFinder.findRequiredView(source, R.id.start_jifen, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.start_jifen, "method 'onClick'");
         startJifenView = view;
         view.setOnClickListener(new StartJifenClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.boll_1, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.boll_1, "method 'onClick'");
         boll1View = view;
         view.setOnClickListener(new Boll1ClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.boll_2, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.boll_2, "method 'onClick'");
         boll2View = view;
         view.setOnClickListener(new Boll2ClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.boll_3, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.boll_3, "method 'onClick'");
         boll3View = view;
         view.setOnClickListener(new Boll3ClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.boll_4, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.boll_4, "method 'onClick'");
         boll4View = view;
         view.setOnClickListener(new Boll4ClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.boll_5, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.boll_5, "method 'onClick'");
         boll5View = view;
         view.setOnClickListener(new Boll5ClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.boll_6, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.boll_6, "method 'onClick'");
         boll6View = view;
         view.setOnClickListener(new Boll6ClickListener(this, target));
     }

@@ -9,10 +9,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.game6.in.r1.st.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Fills the fragment's view fields from the inflated layout, and unbind sets them back to null.
@@ -25,9 +24,9 @@ public class PinTuFargment_ViewBinding implements Unbinder {
         this.target = pinTuFargment;
         // The layout must carry these ids, because onCreateView uses web_view and fresh_fl right
         // away.
-        pinTuFargment.web_view = ViewFinder.findRequiredViewAsType(view, R.id.web_view, "field 'web_view'", WebView.class);
-        pinTuFargment.fresh_fl = ViewFinder.findRequiredViewAsType(view, R.id.fresh_fl, "field 'fresh_fl'", FrameLayout.class);
-        pinTuFargment.loadin_rl = ViewFinder.findRequiredViewAsType(view, R.id.loadin_rl, "field 'loadin_rl'", RelativeLayout.class);
+        pinTuFargment.web_view = Utils.findRequiredViewAsType(view, R.id.web_view, "field 'web_view'", WebView.class);
+        pinTuFargment.fresh_fl = Utils.findRequiredViewAsType(view, R.id.fresh_fl, "field 'fresh_fl'", FrameLayout.class);
+        pinTuFargment.loadin_rl = Utils.findRequiredViewAsType(view, R.id.loadin_rl, "field 'loadin_rl'", RelativeLayout.class);
     }
 
     @Override

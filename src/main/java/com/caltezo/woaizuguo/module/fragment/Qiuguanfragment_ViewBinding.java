@@ -9,10 +9,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.game6.in.r1.st.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Fills the fragment's view fields from the inflated layout, and unbind sets them back to null.
@@ -25,9 +24,9 @@ public class Qiuguanfragment_ViewBinding implements Unbinder {
         this.target = qiuguanfragment;
         // Each lookup is independent, so binding order does not matter. onCreateView needs
         // web_view and fresh_fl non-null.
-        qiuguanfragment.web_view = ViewFinder.findRequiredViewAsType(view, R.id.web_view, "field 'web_view'", WebView.class);
-        qiuguanfragment.loadin_rl = ViewFinder.findRequiredViewAsType(view, R.id.loadin_rl, "field 'loadin_rl'", RelativeLayout.class);
-        qiuguanfragment.fresh_fl = ViewFinder.findRequiredViewAsType(view, R.id.fresh_fl, "field 'fresh_fl'", FrameLayout.class);
+        qiuguanfragment.web_view = Utils.findRequiredViewAsType(view, R.id.web_view, "field 'web_view'", WebView.class);
+        qiuguanfragment.loadin_rl = Utils.findRequiredViewAsType(view, R.id.loadin_rl, "field 'loadin_rl'", RelativeLayout.class);
+        qiuguanfragment.fresh_fl = Utils.findRequiredViewAsType(view, R.id.fresh_fl, "field 'fresh_fl'", FrameLayout.class);
     }
 
     @Override

@@ -9,10 +9,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.game6.in.r1.st.R;
-
-import unnamed.ViewFinder;
 
 public class ShijieBeiZixunFragment_ViewBinding implements Unbinder {
   public ShijieBeiZixunFragment target;
@@ -21,9 +20,9 @@ public class ShijieBeiZixunFragment_ViewBinding implements Unbinder {
   public ShijieBeiZixunFragment_ViewBinding(ShijieBeiZixunFragment target, View source) {
     this.target = target;
 
-    target.web_view = ViewFinder.findRequiredViewAsType(source, R.id.web_view, "field 'web_view'", WebView.class);
-    target.fresh_fl = ViewFinder.findRequiredViewAsType(source, R.id.fresh_fl, "field 'fresh_fl'", FrameLayout.class);
-    target.loadin_rl = ViewFinder.findRequiredViewAsType(source, R.id.loadin_rl, "field 'loadin_rl'", RelativeLayout.class);
+    target.web_view = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'web_view'", WebView.class);
+    target.fresh_fl = Utils.findRequiredViewAsType(source, R.id.fresh_fl, "field 'fresh_fl'", FrameLayout.class);
+    target.loadin_rl = Utils.findRequiredViewAsType(source, R.id.loadin_rl, "field 'loadin_rl'", RelativeLayout.class);
   }
 
   @Override

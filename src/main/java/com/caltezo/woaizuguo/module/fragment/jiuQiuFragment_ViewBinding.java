@@ -8,11 +8,11 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.game6.in.r1.st.R;
 
 import unnamed.JiuQiuDeleteClickListener;
-import unnamed.ViewFinder;
 
 public class jiuQiuFragment_ViewBinding implements Unbinder {
   public jiuQiuFragment target;
@@ -23,10 +23,10 @@ public class jiuQiuFragment_ViewBinding implements Unbinder {
   public jiuQiuFragment_ViewBinding(final jiuQiuFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.emptyLl = ViewFinder.findRequiredViewAsType(source, R.id.empty_ll, "field 'emptyLl'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.emptyLl = Utils.findRequiredViewAsType(source, R.id.empty_ll, "field 'emptyLl'", LinearLayout.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.delete_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.delete_iv, "method 'onClick'");
     deleteView = view;
     view.setOnClickListener(new JiuQiuDeleteClickListener(this,target));
   }
