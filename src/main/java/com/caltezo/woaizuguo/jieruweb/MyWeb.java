@@ -70,11 +70,10 @@ public class MyWeb extends Activity implements EasyPermissions.PermissionCallbac
 
     public final void initAgentWeb() {
         webContainer = findViewById(R.id.container);
-        // -1, -1 means match parent in both directions.
-        Transformer.TransformerBuilder createBuilder = Transformer.with(this).setParent(webContainer, new LinearLayout.LayoutParams(-1, -1))
+        Transformer.TransformerBuilder createBuilder = Transformer.with(this).setParent(webContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator();
 
-        createBuilder.setWebViewConfigurer(createChromeClient());
+        createBuilder.setWebViewConfigurer(createWebViewConfigurer());
         createBuilder.setEventListener(eventListener);
 
         createBuilder.setChromeClient(new TitleErrorChromeClient());
@@ -84,7 +83,7 @@ public class MyWeb extends Activity implements EasyPermissions.PermissionCallbac
         createBuilder.setPermissionAction(createPermissionAction());
         createBuilder.setWebClient(createWebClient());
         createBuilder.setUrlInterceptor(new UrlInterceptor(this, source));
-        createBuilder.setOpenMode(((PermissionStrategy.Mode) null).ASK);
+        createBuilder.setOpenMode(PermissionStrategy.Mode.ASK);
         createBuilder.interceptUnknownUrl();
 
         Transformer.TransformerController controller = createBuilder.create();
@@ -112,7 +111,7 @@ public class MyWeb extends Activity implements EasyPermissions.PermissionCallbac
         return new MyWebErrorClient(this);
     }
 
-    public WebViewConfigurer createChromeClient() {
+    public WebViewConfigurer createWebViewConfigurer() {
         return new ChromeClientConfigurer(this);
     }
 
@@ -159,17 +158,21 @@ public class MyWeb extends Activity implements EasyPermissions.PermissionCallbac
     public int requestCode;
 
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
     }
 
     /**
-     * The title argument is stored as tag2 and read back as source.
+     * The source is stored as tag2 and the download flag as tag3.
      */
-    public static void start(Activity activity, String url, String title, String data) {
+    public static void start(Activity activity, String url, String source, String downloadFlag) {
         Intent intent = new Intent(activity, MyWeb.class);
         intent.putExtra("tag1", url);
-        intent.putExtra("tag2", title);
-        intent.putExtra("tag3", data);
+        intent.putExtra("tag2", source);
+        intent.putExtra("tag3", downloadFlag);
         activity.startActivity(intent);
     }
 
