@@ -14,19 +14,19 @@ public class Glide {
      */
     public final BitmapPool pool = Bitmap::recycle;
 
-    public static Glide a(Context context) {
+    public static Glide get(Context context) {
         return glide;
     }
 
-    public BitmapPool b() {
+    public BitmapPool getBitmapPool() {
         return pool;
     }
 
-    public static RequestBuilder b(Context context) {
+    public static RequestBuilder with(Context context) {
         return new RequestBuilder();
     }
 
-    public static void a(LoadTarget<?> target) {
+    public static void clear(LoadTarget<?> target) {
         target.onLoadCleared(null);
     }
 }

@@ -21,7 +21,7 @@ public class AnimatedFrameLoader {
             // Null is rejected before the builder is touched.
             throw new NullPointerException("Transformation must not be null");
         }
-        this.requestBuilder = this.requestBuilder.a(new ImageTransformation[]{transformation});
+        this.requestBuilder = this.requestBuilder.transform(new ImageTransformation[]{transformation});
     }
 
     public interface FrameIndexListener {
@@ -44,7 +44,7 @@ public class AnimatedFrameLoader {
         }
 
         @Override
-        public void a(MessageDigest md) throws UnsupportedEncodingException {
+        public void updateDiskCacheKey(MessageDigest md) throws UnsupportedEncodingException {
             // Hashing this key into a digest always throws.
             throw new UnsupportedOperationException("Not implemented");
         }
@@ -52,8 +52,8 @@ public class AnimatedFrameLoader {
         @Override
         public boolean equals(Object o) {
             if (o instanceof UniqueKey) {
-                UniqueKey funkyKey = (UniqueKey) o;
-                return funkyKey.uuid.equals(uuid);
+                UniqueKey other = (UniqueKey) o;
+                return other.uuid.equals(uuid);
             } else {
                 return false;
             }
@@ -77,7 +77,7 @@ public class AnimatedFrameLoader {
 
     public AnimatedFrameLoader(Context context, FrameIndexListener listener, FrameDecoder gifDecoder, int width, int height) {
         this(listener, gifDecoder, null,
-                buildRequestBuilder(context, gifDecoder, width, height, Glide.a(context).b()));
+                buildRequestBuilder(context, gifDecoder, width, height, Glide.get(context).getBitmapPool()));
     }
 
     public AnimatedFrameLoader(FrameIndexListener listener, FrameDecoder frameDecoder, Handler handler,
@@ -100,7 +100,7 @@ public class AnimatedFrameLoader {
     public void clear() {
         pause();
         if (currentFrame != null) {
-            Glide.a(currentFrame);
+            Glide.clear(currentFrame);
             currentFrame = null;
         }
         stopped = true;
@@ -118,7 +118,7 @@ public class AnimatedFrameLoader {
                 return true;
             } else if (msg.what == 2) {
                 AnimatedFrameLoader.FrameTarget target = (AnimatedFrameLoader.FrameTarget) msg.obj;
-                Glide.a(target);
+                Glide.clear(target);
             }
 
             return false;
@@ -177,14 +177,15 @@ public class AnimatedFrameLoader {
             return;
         }
         pending = true;
-        // Called before g() and c() are read; the target records c() as the frame index.
-        frameSource.a();
+        // Called before getNextDelay() and getCurrentFrameIndex() are read; the target records
+        // getCurrentFrameIndex() as the frame index.
+        frameSource.advance();
         // Uses the uptime clock that sendMessageAtTime expects. For example, now at 10,000 ms plus
-        // g() of 100 gives 10,100.
-        long targetTime = SystemClock.uptimeMillis() + frameSource.g();
-        FrameTarget target = new FrameTarget(handler, frameSource.c(), targetTime);
+        // getNextDelay() of 100 gives 10,100.
+        long targetTime = SystemClock.uptimeMillis() + frameSource.getNextDelay();
+        FrameTarget target = new FrameTarget(handler, frameSource.getCurrentFrameIndex(), targetTime);
         // A fresh UniqueKey per request keeps frame requests distinct.
-        requestBuilder.a(new UniqueKey()).b(target);
+        requestBuilder.signature(new UniqueKey()).into(target);
     }
 
     public static RequestBuilder<FrameDecoder, FrameDecoder, Bitmap, Bitmap> buildRequestBuilder(
@@ -193,16 +194,16 @@ public class AnimatedFrameLoader {
 
         FrameStreamLoader frameLoader = new FrameStreamLoader();
         RequestOptions options =
-                DefaultOptions.a();
-        RequestBuilder builder = Glide.b(context)
-                .a(frameLoader, FrameDecoder.class)
-                .a(frameDecoder)
-                .a(Bitmap.class);
-        builder.a(options);
-        builder.a(bitmapAdapter);
-        builder.a(true);
-        builder.a(Priority.NONE);
-        builder.a(width, height);
+                DefaultOptions.get();
+        RequestBuilder builder = Glide.with(context)
+                .using(frameLoader, FrameDecoder.class)
+                .load(frameDecoder)
+                .as(Bitmap.class);
+        builder.sourceEncoder(options);
+        builder.decoder(bitmapAdapter);
+        builder.skipMemoryCache(true);
+        builder.diskCacheStrategy(Priority.NONE);
+        builder.override(width, height);
         return builder;
     }
 
@@ -230,7 +231,7 @@ public class AnimatedFrameLoader {
         }
 
         @Override
-        public void a(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
+        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
             bitmap = resource;
             Message msg = handler.obtainMessage(1, this);
             // If decoding finishes after targetTime, the message is handled as soon as possible.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
  * Holder for a page view that can be pulled down or up, animated and bound to an item.
  */
 public interface AnimatedPageHolder {
-    ValueAnimator.AnimatorUpdateListener createAnimatorUpdateListener(int i);
+    ValueAnimator.AnimatorUpdateListener createAnimatorUpdateListener(int spinner);
 
     void dispatchTouch(MotionEvent motionEvent);
 
@@ -20,7 +20,7 @@ public interface AnimatedPageHolder {
     @NonNull
     View getView();
 
-    void setEnabledState(boolean z);
+    void setEnabledState(boolean enabled);
 
     boolean canPullDown();
 
@@ -31,7 +31,7 @@ public interface AnimatedPageHolder {
      */
     void bindItem(Item item, View animatedBg, View animatedText);
 
-    void onScrolled(int i, int i2, int i3);
+    void onScrolled(int spinner, int headerTranslationViewId, int footerTranslationViewId);
 
     void setListener(Listener listener);
 }

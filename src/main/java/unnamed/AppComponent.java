@@ -90,7 +90,7 @@ public class AppComponent implements DiskCache {
     public File fileOf(Key key) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            key.a(digest);
+            key.updateDiskCacheKey(digest);
             StringBuilder name = new StringBuilder();
             for (byte b : digest.digest()) name.append(String.format("%02x", b));
             return new File(dir, name.toString());

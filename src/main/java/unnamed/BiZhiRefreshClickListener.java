@@ -16,6 +16,6 @@ public class BiZhiRefreshClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Reloads by loading the current URL again; the toast shows without waiting for the load.
         this.fragment.web_view.loadUrl(this.fragment.web_view.getUrl());
-        ToastUtils.b("刷新成功");
+        ToastUtils.showShort("刷新成功");
     }
 }

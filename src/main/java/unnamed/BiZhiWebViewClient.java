@@ -15,8 +15,8 @@ public class BiZhiWebViewClient extends LoadingWebViewClient {
 
     @Override
     public boolean setOnline(boolean online) {
-        fragment.loadFailed = online;
-        return fragment.loadFailed;
+        fragment.online = online;
+        return fragment.online;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class ByteArrayRequestBody extends RequestBody {
     public final byte[] content;
     public final int offset;
 
-    public ByteArrayRequestBody(MediaType mediaType, int length, byte[] bArr, int offset) {
+    public ByteArrayRequestBody(MediaType mediaType, int length, byte[] content, int offset) {
         this.mediaType = mediaType;
         this.length = length;
-        this.content = bArr;
+        this.content = content;
         this.offset = offset;
     }
 

@@ -6,18 +6,18 @@ import java.util.concurrent.TimeUnit;
 public class CancelableSource implements Source {
     public final Transmitter transmitter;
     public final BufferedSource source;
-    public final BufferedSink listener;
+    public final BufferedSink cacheBody;
     public final Exchange exchange;
     /**
-     * closed makes exchange.abort and listener.close run at most once across read and close.
+     * closed makes exchange.abort and cacheBody.close run at most once across read and close.
      */
     public boolean closed = false;
 
-    public CancelableSource(Transmitter transmitter, BufferedSource source, Exchange exchange, BufferedSink listener) {
+    public CancelableSource(Transmitter transmitter, BufferedSource source, Exchange exchange, BufferedSink cacheBody) {
         this.transmitter = transmitter;
         this.source = source;
         this.exchange = exchange;
-        this.listener = listener;
+        this.cacheBody = cacheBody;
     }
 
     @Override
@@ -44,19 +44,19 @@ public class CancelableSource implements Source {
             throw e;
         }
 
-        // -1 marks end of stream: the listener is closed once and -1 is passed on.
+        // -1 marks end of stream: the cacheBody is closed once and -1 is passed on.
         if (bytesRead == -1) {
             if (!closed) {
                 closed = true;
-                listener.close();
+                cacheBody.close();
             }
             return -1;
         }
 
         // The new bytes sit at the tail of sink: with 100 bytes in sink after reading 30, offsets
         // 70 to 99 are copied.
-        sink.copyTo(listener.buffer(), sink.size() - bytesRead, bytesRead);
-        listener.emitCompleteSegments();
+        sink.copyTo(cacheBody.buffer(), sink.size() - bytesRead, bytesRead);
+        cacheBody.emitCompleteSegments();
         return bytesRead;
     }
 

@@ -10,21 +10,20 @@ import java.io.UnsupportedEncodingException;
 public class CharsetByteStream extends ByteArrayOutputStream {
     public final Options options;
 
-    public CharsetByteStream(Options options, int i) {
-        super(i);
+    public CharsetByteStream(Options options, int size) {
+        super(size);
         this.options = options;
     }
 
     @Override
     public String toString() {
-        byte[] bArr = buf;
-        int i = count;
+        int length = count;
         // drop a trailing carriage return
-        if (i > 0 && buf[i - 1] == '\r') {
-            i--;
+        if (length > 0 && buf[length - 1] == '\r') {
+            length--;
         }
         try {
-            return new String(bArr, 0, i, Options.getCharset(options).name());
+            return new String(buf, 0, length, Options.getCharset(options).name());
         } catch (UnsupportedEncodingException e) {
             // The name comes from an existing Charset, so this is not expected.
             throw new AssertionError(e);

@@ -11,8 +11,8 @@ public final class CountingInputStream extends FilterInputStream {
     public final long expectedLength;
     public int bytesRead;
 
-    public static InputStream wrap(InputStream inputStream, long j) {
-        return new CountingInputStream(inputStream, j);
+    public static InputStream wrap(InputStream inputStream, long length) {
+        return new CountingInputStream(inputStream, length);
     }
 
     public CountingInputStream(InputStream in, long length) {
@@ -35,22 +35,22 @@ public final class CountingInputStream extends FilterInputStream {
         return value;
     }
 
-    public final int countBytes(int i) throws IOException {
-        if (i >= 0) {
-            bytesRead += i;
+    public final int countBytes(int readCount) throws IOException {
+        if (readCount >= 0) {
+            bytesRead += readCount;
         } else if (expectedLength - bytesRead > 0) {
             throw new IOException("Failed to read all expected data, expected: " + expectedLength + ", but read: " + bytesRead);
         }
-        return i;
+        return readCount;
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public int read(byte[] bArr) throws IOException {
-        return read(bArr, 0, bArr.length);
+    public int read(byte[] buffer) throws IOException {
+        return read(buffer, 0, buffer.length);
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public synchronized int read(byte[] bArr, int i, int i2) throws IOException {
-        return countBytes(super.read(bArr, i, i2));
+    public synchronized int read(byte[] buffer, int offset, int count) throws IOException {
+        return countBytes(super.read(buffer, offset, count));
     }
 }

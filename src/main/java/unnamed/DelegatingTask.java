@@ -5,8 +5,8 @@ public class DelegatingTask implements Task {
 
     public final TaskOwner owner;
 
-    public DelegatingTask(TaskOwner o) {
-        owner = o;
+    public DelegatingTask(TaskOwner owner) {
+        this.owner = owner;
     }
 
     @Override

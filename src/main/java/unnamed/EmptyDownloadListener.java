@@ -8,24 +8,24 @@ import android.net.Uri;
  */
 public class EmptyDownloadListener implements  TaskListener, DownloadListener, ProgressListener {
     @Override
-    public void onTaskStatus(DownloadTask task, int lastPauseTransproId) {
+    public void onTaskStatus(DownloadTask task, int status) {
 
     }
 
     @Override
-    public void onProgress(String event, long count, long total, long start) {
-
-    }
-
-    @Override
-    @DownloadListener.ListenerMethod
-    public void onStart(String which, String val1, String val2, String val3, long val4, DownloadTask task) {
+    public void onProgress(String url, long loaded, long length, long usedTime) {
 
     }
 
     @Override
     @DownloadListener.ListenerMethod
-    public boolean onResult(Throwable throwable, Uri path, String paramName, DownloadTask task) {
+    public void onStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength, DownloadTask task) {
+
+    }
+
+    @Override
+    @DownloadListener.ListenerMethod
+    public boolean onResult(Throwable throwable, Uri path, String url, DownloadTask task) {
         return false;
     }
 }

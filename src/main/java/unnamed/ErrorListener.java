@@ -3,19 +3,19 @@ package unnamed;
 import android.net.Uri;
 
 public class ErrorListener extends EmptyDownloadListener {
-    public final DownloadTracker errorHandler;
+    public final DownloadTracker tracker;
 
-    public ErrorListener(DownloadTracker errorHandler) {
-        this.errorHandler = errorHandler;
+    public ErrorListener(DownloadTracker tracker) {
+        this.tracker = tracker;
     }
 
     /**
-     * Removes detail from the tracker's pending entries on every result, then returns the default
+     * Removes url from the tracker's pending entries on every result, then returns the default
      * false.
      */
     @Override
-    public boolean onResult(Throwable throwable, Uri path, String detail, DownloadTask task) {
-        errorHandler.pending.remove(detail);
-        return super.onResult(throwable,path,detail,task);
+    public boolean onResult(Throwable throwable, Uri path, String url, DownloadTask task) {
+        tracker.pending.remove(url);
+        return super.onResult(throwable,path,url,task);
     }
 }

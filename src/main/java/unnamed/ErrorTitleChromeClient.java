@@ -15,11 +15,11 @@ public class ErrorTitleChromeClient extends WebChromeClient {
     }
 
     @Override // android.webkit.WebChromeClient
-    public void onReceivedTitle(WebView webView, String str) {
-        super.onReceivedTitle(webView, str);
+    public void onReceivedTitle(WebView webView, String title) {
+        super.onReceivedTitle(webView, title);
         // Only below API 23, errors are detected from the page title; a matching title triggers a
         // reload.
-        if (Build.VERSION.SDK_INT < 23 && (str.contains("404") || str.contains("500") || str.contains("Error") || str.contains("找不到网页") || str.contains("网页无法打开"))) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && (title.contains("404") || title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
             // Once the count exceeds one the view is hidden rather than reloaded again.
             if (ShijieBeiZixunFragment.getCount(fragment) > 1) {
                 webView.setVisibility(View.GONE);

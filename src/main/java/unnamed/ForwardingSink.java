@@ -16,8 +16,8 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public void a(Buffer source, long byteCount) throws IOException {
-        delegate.a(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        delegate.write(source, byteCount);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Steps through the frames of an animation: a moves to the next frame, g is its delay in ms and c
- * (also getFrameIndex) its index.
+ * Steps through the frames of an animation: advance moves to the next frame, getNextDelay is its
+ * delay in ms and getCurrentFrameIndex (also getFrameIndex) its index.
  */
 public interface FrameDecoder {
-    void a();
+    void advance();
 
-    int g();
+    int getNextDelay();
 
-    int c();
+    int getCurrentFrameIndex();
 
     default int getFrameIndex() {
-        return c();
+        return getCurrentFrameIndex();
     }
 }

@@ -63,10 +63,10 @@ public class HaoQiu2WebViewClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         Log.e(HaoQiu2Fargment.TAG, "onPageStarted: " + url);
         // Connectivity is stored as the page-loaded flag, and the check below reads it back.
-        fragment.pageLoaded = NetworkUtils.isNetworkConnected(fragment.getContext());
+        fragment.online = NetworkUtils.isNetworkConnected(fragment.getContext());
         // The spinner is shown on every start and hidden again in onPageFinished.
         fragment.loadin_rl.setVisibility(View.VISIBLE);
-        if (!fragment.pageLoaded) {
+        if (!fragment.online) {
             view.setVisibility(View.GONE);
             Toast.makeText(fragment.getContext(), "未联网，请打开网络", Toast.LENGTH_SHORT).show();
         } else {
@@ -78,7 +78,7 @@ public class HaoQiu2WebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         // isForMainFrame needs API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (request.isForMainFrame()) {
                 // Errors from subresources are ignored. A main-frame error reloads while the count
                 // is at most 1 and hides the view after that, so the retries are bounded.

@@ -46,27 +46,27 @@ public class HomeModelStore {
     }
 
     public static List<HistoryItem> getHomeModels() {
-        String str = storage.getAsString("home_model");
-        Log.e("getUserObject", "getUserObject: " + str);
+        String json = storage.getAsString("home_model");
+        Log.e("getUserObject", "getUserObject: " + json);
         List<HistoryItem> models = new ArrayList<>();
         // A missing or empty value yields an empty list.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(json)) {
             try {
-                JSONArray jsonArray = new JSONArray(str);
+                JSONArray jsonArray = new JSONArray(json);
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    HistoryItem mo = new HistoryItem();
+                    HistoryItem item = new HistoryItem();
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                     // Keys must match the field names Gson wrote from HistoryItem. Gson leaves out
                     // a null string, so an absent string key reads back as null.
-                    mo.bollType = jsonObject.getInt("bollType");
-                    mo.duiOne = jsonObject.optString("duiOne", null);
-                    mo.duiTwo = jsonObject.optString("duiTwo", null);
-                    mo.kouhao = jsonObject.optString("kouhao", null);
-                    mo.scoreOne = jsonObject.getInt("scoreOne");
-                    mo.scoreTwo = jsonObject.getInt("scoreTwo");
-                    mo.time = jsonObject.optString("time", null);
-                    mo.title = jsonObject.optString("title", null);
-                    models.add(mo);
+                    item.bollType = jsonObject.getInt("bollType");
+                    item.duiOne = jsonObject.optString("duiOne", null);
+                    item.duiTwo = jsonObject.optString("duiTwo", null);
+                    item.kouhao = jsonObject.optString("kouhao", null);
+                    item.scoreOne = jsonObject.getInt("scoreOne");
+                    item.scoreTwo = jsonObject.getInt("scoreTwo");
+                    item.time = jsonObject.optString("time", null);
+                    item.title = jsonObject.optString("title", null);
+                    models.add(item);
                 }
             } catch (Exception e) {
             }

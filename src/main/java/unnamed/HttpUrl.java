@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URI;
 
 /**
- * An http or https URL; c gives its encoded path and e its encoded query.
+ * An http or https URL with its encoded path and encoded query.
  */
 public final class HttpUrl {
     public final URI uri;
@@ -15,7 +15,7 @@ public final class HttpUrl {
     /**
      * The encoded path, "/" when the URL has none.
      */
-    public String c() {
+    public String encodedPath() {
         String path = uri.getRawPath();
         return path.isEmpty() ? "/" : path;
     }
@@ -23,7 +23,7 @@ public final class HttpUrl {
     /**
      * The encoded query, or null when the URL has none.
      */
-    public String e() {
+    public String encodedQuery() {
         return uri.getRawQuery();
     }
 

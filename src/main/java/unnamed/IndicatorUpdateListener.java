@@ -16,7 +16,7 @@ public class IndicatorUpdateListener implements ValueAnimator.AnimatorUpdateList
         // The animated value must be a Float, so the animator has to be a float animator or this
         // cast throws.
         float progress = ((Float) animation.getAnimatedValue()).floatValue();
-        WebIndicator.a(indicator,progress);
+        indicator.setProgress(progress);
         indicator.invalidate();
     }
 }

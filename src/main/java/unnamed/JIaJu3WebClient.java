@@ -15,8 +15,8 @@ public class JIaJu3WebClient extends LoadingWebViewClient {
 
     @Override
     public boolean setOnline(boolean online) {
-        fragment.pageLoaded = online;
-        return fragment.pageLoaded;
+        fragment.online = online;
+        return fragment.online;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class JustSingle<T> extends SingleSource<T> {
     public static final boolean STRONG_MODE =
             Boolean.valueOf(System.getProperty("rx.just.strong-mode", "false"));
 
-    public static SchedulersHook scheduler = Plugins.getInstance().getSchedulersHook();
+    public static SchedulersHook schedulersHook = Plugins.getInstance().getSchedulersHook();
 
     protected JustSingle() {
         super(null);
@@ -26,15 +26,15 @@ public final class JustSingle<T> extends SingleSource<T> {
 
     }
     public SingleSource<T> scheduleOn(Scheduler scheduler) {
-        Func<Action, Subscription> os;
+        Func<Action, Subscription> onSchedule;
         // An EventLoopScheduler gets its own func and any other scheduler the generic one; value
         // is read when scheduleOn runs.
         if (scheduler instanceof EventLoopScheduler) {
             EventLoopScheduler eventLoopsScheduler = (EventLoopScheduler) scheduler;
-            os = new EventLoopScheduleFunc<T>(this, eventLoopsScheduler);
+            onSchedule = new EventLoopScheduleFunc<T>(this, eventLoopsScheduler);
         } else {
-            os = new SchedulerScheduleFunc<>(this, scheduler);
+            onSchedule = new SchedulerScheduleFunc<>(this, scheduler);
         }
-        return SingleSource.create(new JustOnSubscribe<T>(value, os));
+        return SingleSource.create(new JustOnSubscribe<T>(value, onSchedule));
     }
 }

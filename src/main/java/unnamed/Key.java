@@ -4,8 +4,9 @@ import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 
 /**
- * Names a cached item: a puts the key's bytes into a digest; equal keys name the same item.
+ * Names a cached item: updateDiskCacheKey puts the key's bytes into a digest; equal keys name the
+ * same item.
  */
 public interface Key {
-    void a(MessageDigest messageDigest) throws UnsupportedEncodingException;
+    void updateDiskCacheKey(MessageDigest messageDigest) throws UnsupportedEncodingException;
 }

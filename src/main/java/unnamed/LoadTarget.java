@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /**
- * Where a load ends: it holds its request, hears the load's stages and lifecycle, and a receives
- * the loaded resource.
+ * Where a load ends: it holds its request, hears the load's stages and lifecycle, and onResourceReady
+ * receives the loaded resource.
  */
 public interface LoadTarget<Z> {
     void setRequest(LoadRequest request);
@@ -17,7 +17,7 @@ public interface LoadTarget<Z> {
 
     void onLoadCleared(Drawable placeholder);
 
-    void a(Z resource, Transition<? super Z> transition);
+    void onResourceReady(Z resource, Transition<? super Z> transition);
 
     void onStart();
 

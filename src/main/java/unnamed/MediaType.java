@@ -10,7 +10,7 @@ public final class MediaType {
         this.value = value;
     }
 
-    public static MediaType a(String value) {
+    public static MediaType of(String value) {
         return new MediaType(value);
     }
 }

@@ -22,8 +22,4 @@ public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {
         return isConnected(context);
     }
-
-    public static boolean a(Context context) {
-        return isConnected(context);
-    }
 }

@@ -19,7 +19,7 @@ public class OkxWebChromeClient extends WebChromeClient {
         super.onReceivedTitle(view, title);
         // Below API 23, error pages are detected by title text. The count is shared with
         // OkxWebViewClient, so both paths draw on one reload budget.
-        if (android.os.Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (title.contains("404") || title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开")) {
                 if (OkxFargment.getLoadCount(fragment) > 1)
                     view.setVisibility(View.GONE);

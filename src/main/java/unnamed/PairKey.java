@@ -13,11 +13,11 @@ public class PairKey implements Key {
 	}
 
 	@Override
-	public void a(MessageDigest messageDigest) throws UnsupportedEncodingException {
+	public void updateDiskCacheKey(MessageDigest messageDigest) throws UnsupportedEncodingException {
 		// The identifier bytes go first and then the inner key, so changing the order changes
 		// every digest.
 		messageDigest.update(identifier.getBytes("UTF-8"));
-		key.a(messageDigest);
+		key.updateDiskCacheKey(messageDigest);
 	}
 
 	@Override

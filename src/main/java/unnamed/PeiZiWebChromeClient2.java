@@ -18,7 +18,7 @@ public class PeiZiWebChromeClient2 extends WebChromeClient {
     public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
         // Only below API 23, a page title containing an error marker is treated as a failed load.
-        if (Build.VERSION.SDK_INT < 23 && (title.contains("404") || title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && (title.contains("404") || title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
             // Once the load count exceeds one the view is hidden; otherwise it reloads and calls
             // getAndIncrementLoadCount.
             if (PeiZiFargment.getLoadCount(this.fragment) > 1) {

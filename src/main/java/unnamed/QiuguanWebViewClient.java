@@ -77,7 +77,7 @@ public class QiuguanWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         // isForMainFrame needs API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (request.isForMainFrame()) {
                 // Only main-frame errors count. While the count is at most 1 the page is reloaded
                 // and the count increases, and after that the view is hidden.

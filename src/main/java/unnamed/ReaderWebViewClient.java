@@ -19,16 +19,16 @@ import com.caltezo.woaizuguo.module.fragment.HuibenFargment;
 public class ReaderWebViewClient extends WebViewClient {
     public final HuibenFargment fragment;
 
-    public ReaderWebViewClient(HuibenFargment jieriFragment) {
-        fragment = jieriFragment;
+    public ReaderWebViewClient(HuibenFargment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onLoadResource(WebView webView, String str) {
-        Log.e(HuibenFargment.TAG, "onLoadResource: " + str);
+    public void onLoadResource(WebView webView, String url) {
+        Log.e(HuibenFargment.TAG, "onLoadResource: " + url);
         Log.e(HuibenFargment.TAG, "onLoadResource2: " + fragment.web_view.getUrl());
         Log.e(HuibenFargment.TAG, "onLoadResource2: " + fragment.web_view.getOriginalUrl());
-        super.onLoadResource(webView, str);
+        super.onLoadResource(webView, url);
         // Defines the helper before the next call uses it, so these two loads must stay in this
         // order.
         webView.loadUrl("javascript:function displayNone(index) { var all = document.querySelectorAll(index);for(var i = 0; i < all.length; i++) {all[i].style.display = 'none';}}");
@@ -37,21 +37,21 @@ public class ReaderWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
-        Log.e(HuibenFargment.TAG, "onPageFinished: " + str);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        Log.e(HuibenFargment.TAG, "onPageFinished: " + url);
         fragment.loadin_rl.setVisibility(View.GONE);
     }
 
     @Override // android.webkit.WebViewClient
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
-        Log.e(HuibenFargment.TAG, "onPageStarted: " + str);
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
+        Log.e(HuibenFargment.TAG, "onPageStarted: " + url);
         // Network state is rechecked at each page start; when offline the web view is hidden and a
         // toast shown.
-        fragment.pageLoaded = NetworkUtils.isNetworkAvailable(fragment.getContext());
+        fragment.online = NetworkUtils.isNetworkAvailable(fragment.getContext());
         fragment.loadin_rl.setVisibility(View.VISIBLE);
-        if (!fragment.pageLoaded) {
+        if (!fragment.online) {
             webView.setVisibility(View.GONE);
             Toast.makeText(fragment.getContext(), "未联网，请打开网络", Toast.LENGTH_SHORT).show();
             return;
@@ -63,7 +63,7 @@ public class ReaderWebViewClient extends WebViewClient {
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // isForMainFrame needs API 21; errors for other resources are ignored.
-        if (Build.VERSION.SDK_INT >= 21 && webResourceRequest.isForMainFrame()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && webResourceRequest.isForMainFrame()) {
             // Reloads until the fragment's count exceeds one, then hides the view instead of
             // retrying.
             if (fragment.loadCount > 1) {
@@ -76,8 +76,8 @@ public class ReaderWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        Log.e(HuibenFargment.TAG, "shouldOverrideUrlLoading: " + str);
-        return super.shouldOverrideUrlLoading(webView, str);
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        Log.e(HuibenFargment.TAG, "shouldOverrideUrlLoading: " + url);
+        return super.shouldOverrideUrlLoading(webView, url);
     }
 }

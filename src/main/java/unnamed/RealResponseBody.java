@@ -21,8 +21,8 @@ public final class RealResponseBody extends ResponseBody {
 
     @Override
     public MediaType contentType() {
-        // MediaType.a runs on every call, and a null media type gives null.
-        return mediaType != null ? MediaType.a(mediaType) : null;
+        // MediaType.of runs on every call, and a null media type gives null.
+        return mediaType != null ? MediaType.of(mediaType) : null;
     }
 
     @Override

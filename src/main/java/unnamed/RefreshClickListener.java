@@ -31,6 +31,6 @@ public class RefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         webView.loadUrl(address != null ? address : webView.getUrl());
-        ToastUtils.b("刷新成功");
+        ToastUtils.showShort("刷新成功");
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * A request seen three ways: as a load the tracker begins, pauses and clears; as a download with
- * its file and URL; and as an HTTP request with its method (e), URL (g) and whether it is https (d).
+ * its file and URL; and as an HTTP request with its method, URL and whether it is https.
  */
 public interface Request {
     void begin();
@@ -23,9 +23,9 @@ public interface Request {
 
     String getUrl();
 
-    String e();
+    String method();
 
-    HttpUrl g();
+    HttpUrl httpUrl();
 
-    boolean d();
+    boolean isHttps();
 }

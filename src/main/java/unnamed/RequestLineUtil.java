@@ -9,13 +9,13 @@ public final class RequestLineUtil {
      */
     public static String buildRequestLine(Request request, Proxy.Type proxyType) {
         StringBuilder result = new StringBuilder();
-        result.append(request.e());
+        result.append(request.method());
         result.append(' ');
 
         if (useAbsoluteForm(request, proxyType)) {
-            result.append(request.g());
+            result.append(request.httpUrl());
         } else {
-            result.append(buildRequestPath(request.g()));
+            result.append(buildRequestPath(request.httpUrl()));
         }
 
         result.append(" HTTP/1.1");
@@ -28,8 +28,8 @@ public final class RequestLineUtil {
      * (like "GET /foo HTTP/1.1").
      */
     public static boolean useAbsoluteForm(Request request, Proxy.Type proxyType) {
-        // Even with an HTTP proxy, the path form is used whenever request.d() is true.
-        return !request.d() && proxyType == Proxy.Type.HTTP;
+        // Even with an HTTP proxy, the path form is used whenever request.isHttps() is true.
+        return !request.isHttps() && proxyType == Proxy.Type.HTTP;
     }
 
     /**
@@ -37,8 +37,8 @@ public final class RequestLineUtil {
      * Includes the query component if it exists.
      */
     public static String buildRequestPath(HttpUrl url) {
-        String path = url.c();
-        String query = url.e();
+        String path = url.encodedPath();
+        String query = url.encodedQuery();
         return query != null ? (path + '?' + query) : path;
     }
 }

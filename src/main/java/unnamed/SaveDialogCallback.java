@@ -33,6 +33,6 @@ public class SaveDialogCallback implements MyDialog.OnConfirmListener {
         List<HistoryItem> items = HomeModelStore.getHomeModels();
         items.add(item);
         HomeModelStore.saveHomeModels(items);
-        ToastUtils.b("保存成功");
+        ToastUtils.showShort("保存成功");
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenUtils {
         Point point = new Point();
         // getRealSize exists from API 17 and includes system decorations; older versions fall back
         // to getSize, which leaves them out.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             wm.getDefaultDisplay().getRealSize(point);
         } else {
             wm.getDefaultDisplay().getSize(point);

@@ -5,17 +5,10 @@ import java.io.Flushable;
 import java.io.IOException;
 
 /**
- * Takes bytes out of a Buffer. write and a are the same call under two names: a sink overrides
- * one of them and the other passes on to it.
+ * Takes bytes out of a Buffer.
  */
 public interface Sink extends Closeable, Flushable {
-    default void write(Buffer source, long byteCount) throws IOException {
-        a(source, byteCount);
-    }
-
-    default void a(Buffer source, long byteCount) throws IOException {
-        write(source, byteCount);
-    }
+    void write(Buffer source, long byteCount) throws IOException;
 
     Timeout2 timeout();
 }

@@ -13,24 +13,24 @@ public class StringUriLoader<T> implements ModelLoader<String, T> {
     }
 
     @Override
-    public LoadResult<T> a(String s, int i, int i1) {
+    public LoadResult<T> buildLoadData(String model, int width, int height) {
         // Null or empty strings produce no load result.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(model)) {
             return null;
         }
         Uri uri;
         // Absolute paths and scheme-less strings become file URIs, so "/x/a.png" turns into a file
         // URI.
-        if (s.startsWith("/")) {
-            uri = toFileUri(s);
+        if (model.startsWith("/")) {
+            uri = toFileUri(model);
         } else {
-            uri = Uri.parse(s);
+            uri = Uri.parse(model);
             String scheme = uri.getScheme();
             if (scheme == null) {
-                uri = toFileUri(s);
+                uri = toFileUri(model);
             }
         }
-        return uriLoader.a(uri, i, i1);
+        return uriLoader.buildLoadData(uri, width, height);
     }
 
     public static Uri toFileUri(String path) {

@@ -25,10 +25,10 @@ public class SubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (field.getText().length() < 1) {
-            ToastUtils.b("请输入反馈内容");
+            ToastUtils.showShort("请输入反馈内容");
             return;
         }
-        ToastUtils.b("提交成功");
+        ToastUtils.showShort("提交成功");
         activity.finish();
     }
 }

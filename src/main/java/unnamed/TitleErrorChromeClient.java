@@ -16,7 +16,7 @@ public class TitleErrorChromeClient extends BaseWebChromeClient {
     public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
         // Before API 23 error pages are only recognizable by their title
-        if (Build.VERSION.SDK_INT < 23 && (title.contains("404")
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && (title.contains("404")
                 || title.contains("500")
                 || title.contains("Error")
                 || title.contains("找不到网页")

@@ -18,7 +18,7 @@ public abstract class TitleRetryChromeClient extends WebChromeClient {
     @Override
     public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
-        if (Build.VERSION.SDK_INT < 23 && (title.contains("404") || title.contains("500")
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && (title.contains("404") || title.contains("500")
                 || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
             if (getLoadCount() > 1) {
                 view.setVisibility(View.GONE);

@@ -197,12 +197,12 @@ public class Transformer implements WebViewHost {
         public void prepare() {
             frameLayout = new FrameLayout(activity);
             webView = new WebView(activity);
-            frameLayout.addView(webView, -1, -1);
+            frameLayout.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             errorView = LayoutInflater.from(activity).inflate(errorLayout, frameLayout, false);
             errorView.setVisibility(View.GONE);
             frameLayout.addView(errorView);
             if (indicator != null) {
-                frameLayout.addView(indicator, -1, (int) (3 * activity.getResources().getDisplayMetrics().density));
+                frameLayout.addView(indicator, ViewGroup.LayoutParams.MATCH_PARENT, (int) (3 * activity.getResources().getDisplayMetrics().density));
             }
             parent.addView(frameLayout, layoutParams);
             if (configurer != null) {

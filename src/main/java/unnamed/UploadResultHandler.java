@@ -17,16 +17,16 @@ public class UploadResultHandler implements Handler.Callback {
     @Override // android.os.Handler.Callback
     public boolean handleMessage(Message message) {
         if (FileUploadBridge.getHost(host).get() != null) {
-            String str = null;
+            String result = null;
             JsBridge bridge = ((FragmentHolder) FileUploadBridge.getHost(host).get()).getJsBridge();
-            String[] strArr = new String[1];
-            Object obj = message.obj;
+            String[] args = new String[1];
+            Object payload = message.obj;
             // A payload that is not a String is sent as one null argument.
-            if (obj instanceof String) {
-                str = (String) obj;
+            if (payload instanceof String) {
+                result = (String) payload;
             }
-            strArr[0] = str;
-            bridge.callFunction("uploadFileResult", strArr);
+            args[0] = result;
+            bridge.callFunction("uploadFileResult", args);
         }
         return true;
     }

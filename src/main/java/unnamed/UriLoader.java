@@ -21,22 +21,22 @@ public abstract class UriLoader<T> implements ModelLoader<Uri, T> {
     }
 
     @Override
-    public final LoadResult<T> a(Uri model, int width, int height) {
+    public final LoadResult<T> buildLoadData(Uri model, int width, int height) {
         final String scheme = model.getScheme();
 
         LoadResult<T> result;
         if (isLocalScheme(scheme)) {
-            // If UriParser.a accepts the URI, it loads by the path from UriParser.b. Other local
-            // URIs go through loadUri.
-            if (UriParser.a(model)) {
-                String path = UriParser.b(model);
+            // If UriParser.isFileUri accepts the URI, it loads by the path from UriParser.getPath.
+            // Other local URIs go through loadUri.
+            if (UriParser.isFileUri(model)) {
+                String path = UriParser.getPath(model);
                 result = loadFile(context, path);
             } else {
                 result = loadUri(context, model);
             }
         } else if (fallbackLoader != null && ("http".equals(scheme) || "https".equals(scheme))) {
             GlideUrl glideUrl = new GlideUrl(model.toString());
-            result = fallbackLoader.a(glideUrl, width, height);
+            result = fallbackLoader.buildLoadData(glideUrl, width, height);
         } else {
             result = null;
         }

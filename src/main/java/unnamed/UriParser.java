@@ -7,11 +7,11 @@ import android.net.Uri;
  * Tells file URIs apart and gives their path.
  */
 public final class UriParser {
-    public static boolean a(Uri uri) {
+    public static boolean isFileUri(Uri uri) {
         return ContentResolver.SCHEME_FILE.equals(uri.getScheme());
     }
 
-    public static String b(Uri uri) {
+    public static String getPath(Uri uri) {
         return uri.getPath();
     }
 }

@@ -12,7 +12,7 @@ public class WebDownloadListener implements DownloadListener {
     }
 
     @Override // android.webkit.DownloadListener
-    public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
-        MyWeb.openUrl(web, str);
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        MyWeb.openUrl(web, url);
     }
 }

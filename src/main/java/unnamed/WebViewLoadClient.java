@@ -43,11 +43,11 @@ public class WebViewLoadClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         Log.e(FanyiFargment.TAG, "onPageStarted: " + url);
-        // Stores the result of NetworkUtils.a. The check below treats a stored false as having no
+        // Stores the result of NetworkUtils.isConnected. The check below treats a stored false as having no
         // network.
-        this.fragment.loadFailed = NetworkUtils.a(this.fragment.getContext());
+        this.fragment.online = NetworkUtils.isConnected(this.fragment.getContext());
         this.fragment.loadin_rl.setVisibility(View.VISIBLE);
-        if (!this.fragment.loadFailed) {
+        if (!this.fragment.online) {
             // Offline: the page is hidden and a toast asks for a network, but the load itself
             // continues.
             view.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public class WebViewLoadClient extends WebViewClient {
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // Only main-frame errors count, and failures of subresources are ignored.
-        if (Build.VERSION.SDK_INT >= 21 && webResourceRequest.isForMainFrame()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && webResourceRequest.isForMainFrame()) {
             // Once the load count exceeds one the view is hidden. Otherwise it reloads and counts
             // the retry.
             if (this.fragment.loadCount > 1) {

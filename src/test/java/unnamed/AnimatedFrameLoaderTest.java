@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * AnimatedFrameLoader keeps one frame request in flight and plays again after clear (J18).
+ * AnimatedFrameLoader keeps one frame request in flight and plays again after clear.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnimatedFrameLoaderTest {
@@ -24,17 +24,17 @@ public class AnimatedFrameLoaderTest {
     public void playsAgainAfterClearWhileAFrameWasInFlight() {
         List<LoadTarget<Bitmap>> requested = new ArrayList<>();
         RequestBuilder<FrameDecoder, FrameDecoder, Bitmap, Bitmap> builder = new RequestBuilder<FrameDecoder, FrameDecoder, Bitmap, Bitmap>() {
-            @Override public void b(LoadTarget<Bitmap> target) {
+            @Override public void into(LoadTarget<Bitmap> target) {
                 requested.add(target);
             }
         };
         FrameDecoder frames = new FrameDecoder() {
-            @Override public void a() {
+            @Override public void advance() {
             }
-            @Override public int g() {
+            @Override public int getNextDelay() {
                 return 0;
             }
-            @Override public int c() {
+            @Override public int getCurrentFrameIndex() {
                 return requested.size();
             }
         };

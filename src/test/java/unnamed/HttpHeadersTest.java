@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * HttpHeaders keeps one header map per origin: scheme, host and port (J18).
+ * HttpHeaders keeps one header map per origin: scheme, host and port.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpHeadersTest {

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * The library code's rules: timeout sink, cancelable source, counting stream, request line, request tracker, comparator (J18).
+ * The library code's rules: timeout sink, cancelable source, counting stream, request line, request tracker, comparator.
  */
 public class LibraryTest {
 
@@ -168,15 +168,15 @@ public class LibraryTest {
             return url;
         }
 
-        @Override public String e() {
+        @Override public String method() {
             return "GET";
         }
 
-        @Override public HttpUrl g() {
+        @Override public HttpUrl httpUrl() {
             return new HttpUrl(url);
         }
 
-        @Override public boolean d() {
+        @Override public boolean isHttps() {
             return url.startsWith("https:");
         }
     }

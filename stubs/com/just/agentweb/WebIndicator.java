@@ -22,8 +22,8 @@ public class WebIndicator extends View {
     /**
      * Sets the progress that the next draw shows.
      */
-    public static void a(WebIndicator indicator, float progress) {
-        indicator.progress = progress;
+    public void setProgress(float progress) {
+        this.progress = progress;
     }
 
     @Override

@@ -7,8 +7,7 @@ import android.widget.Toast;
 import com.caltezo.woaizuguo.Myapp;
 
 /**
- * Stand-in for ToastUtils of the utilcode library, which is served only under other member names:
- * just the members this app calls.
+ * Stand-in for ToastUtils of the utilcode library: just the members this app calls.
  */
 public final class ToastUtils {
 
@@ -16,7 +15,7 @@ public final class ToastUtils {
      * Shows a short toast with the application's context, on the main thread whatever thread
      * calls it.
      */
-    public static void b(final CharSequence text) {
+    public static void showShort(final CharSequence text) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -28,7 +27,7 @@ public final class ToastUtils {
     /**
      * A toast that has been shown and can be taken down again.
      */
-    public interface b {
+    public interface IToast {
         void cancel();
     }
 }

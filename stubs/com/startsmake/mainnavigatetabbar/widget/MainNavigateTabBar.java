@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class MainNavigateTabBar extends LinearLayout {
     public final List<Class<? extends Fragment>> fragments = new ArrayList<>();
-    public final List<b> params = new ArrayList<>();
+    public final List<TabParam> params = new ArrayList<>();
     public final List<TextView> buttons = new ArrayList<>();
     public OnTabSelectedListener listener;
     public int selected = -1;
@@ -39,7 +39,7 @@ public class MainNavigateTabBar extends LinearLayout {
     /**
      * Adds a tab that shows a new instance of the fragment class.
      */
-    public void a(Class<? extends Fragment> fragment, b param) {
+    public void addTab(Class<? extends Fragment> fragment, TabParam param) {
         int index = buttons.size();
         TextView button = new TextView(getContext());
         button.setText(param.title);
@@ -89,7 +89,7 @@ public class MainNavigateTabBar extends LinearLayout {
 
     public void paint(int index, boolean on) {
         TextView button = buttons.get(index);
-        b param = params.get(index);
+        TabParam param = params.get(index);
         button.setSelected(on);
         button.setTextColor(on ? Color.parseColor("#1AAD19") : Color.GRAY);
         button.setCompoundDrawablesWithIntrinsicBounds(0, on ? param.selectedIcon : param.unselectedIcon, 0, 0);
@@ -98,12 +98,12 @@ public class MainNavigateTabBar extends LinearLayout {
     /**
      * A tab's icons and title.
      */
-    public static class b {
+    public static class TabParam {
         public final int selectedIcon;
         public final int unselectedIcon;
         public final String title;
 
-        public b(int selectedIcon, int unselectedIcon, String title) {
+        public TabParam(int selectedIcon, int unselectedIcon, String title) {
             this.selectedIcon = selectedIcon;
             this.unselectedIcon = unselectedIcon;
             this.title = title;

@@ -40,20 +40,20 @@ public class MainActivity extends BaseCompatActivity {
     public void initViews() {
         // Titles are taken by position: entry 0 labels the first tab and entry 1 the second, so
         // the array needs at least two entries.
-        String[] mTitles = getResources().getStringArray(R.array.tab_array_str);
-        mainTabBar.a(
+        String[] titles = getResources().getStringArray(R.array.tab_array_str);
+        mainTabBar.addTab(
                 OkxFargment.class,
-                new MainNavigateTabBar.b(
+                new MainNavigateTabBar.TabParam(
                         R.mipmap.okxtab1,
                         R.mipmap.okxtab1,
-                        mTitles[0]));
+                        titles[0]));
 
-        mainTabBar.a(
+        mainTabBar.addTab(
                 Minefragment.class,
-                new MainNavigateTabBar.b(
+                new MainNavigateTabBar.TabParam(
                         R.mipmap.okxtab2,
                         R.mipmap.okxtab2,
-                        mTitles[1]));
+                        titles[1]));
         mainTabBar.setDefaultSelectedTab(0);
         // Keep this in step with the default tab above. Both start at index 0.
         currentTab = 0;

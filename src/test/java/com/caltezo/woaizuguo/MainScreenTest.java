@@ -27,7 +27,7 @@ import unnamed.AppComponent;
 import unnamed.DiskCache;
 
 /**
- * The main screen's tabs, the view bindings and the app's disk cache (J1, J4).
+ * The main screen's tabs, the view bindings and the app's disk cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The mine tab's entries and version, and the feedback screen (J6, J7).
+ * The mine tab's entries and version, and the feedback screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {

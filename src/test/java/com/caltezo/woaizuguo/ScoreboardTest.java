@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.HomeModelStore;
 
 /**
- * The scoreboard, its saved matches in both history lists, and the two homes that open it (J11-J14).
+ * The scoreboard, its saved matches in both history lists, and the two homes that open it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreboardTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import unnamed.PrivacyDialog;
 
 /**
- * The splash's config answer and the privacy consent that follows it (J2, J3).
+ * The splash's config answer and the privacy consent that follows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * The screens that show one web page: agreement, resource, news and MyWeb (J8, J9, J10, J15).
+ * The screens that show one web page: agreement, resource, news and MyWeb.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivitiesTest {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.XiuTuJsInterface;
 
 /**
- * The web-page fragments hosted in MainActivity's main_container (J5, J16, J17).
+ * The web-page fragments hosted in MainActivity's main_container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebFragmentsTest {
