@@ -57,7 +57,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
             } else {
                 mActivity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             }
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams localLayoutParams = mActivity.getWindow().getAttributes();
             localLayoutParams.flags = (WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS |
                     localLayoutParams.flags);
@@ -78,15 +78,15 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     /**
      * Makes the view close this activity on click. A null view is ignored.
      */
-    public void finish(View view) {
+    public void finishOnClick(View view) {
         if (view != null)
             view.setOnClickListener(new FinishClickListener(this));
     }
 
     /**
-     * Unlike finish(View), this throws on a null view.
+     * Unlike finishOnClick(View), this throws on a null view.
      */
-    public void hiddenKeyboard(View view) {
+    public void hideKeyboardOnClick(View view) {
         view.setOnClickListener(new HideKeyboardClickListener(this));
     }
 

@@ -36,10 +36,10 @@ public class MyDialog extends Dialog {
         sure_tv.setOnClickListener(listener);
     }
 
-    public MyDialog(Context context,  OnConfirmListener l) {
+    public MyDialog(Context context,  OnConfirmListener listener) {
         super(context, R.style.Dialog);
         this.context = context;
-        this.listener = l;
+        this.listener = listener;
         // Views are bound here, so the fields are non-null once the constructor returns.
         initView();
     }
@@ -61,12 +61,12 @@ public class MyDialog extends Dialog {
         WindowManager.LayoutParams params = window.getAttributes();
         // 设置背景层透明度
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        View d = window.getDecorView();
-        d.setPadding(0, 0, 0, 0);
+        View decorView = window.getDecorView();
+        decorView.setPadding(0, 0, 0, 0);
         int realScreenWidth = ScreenUtils.getRealScreenWidth();
-        float multi = 0.8f;
+        float widthRatio = 0.8f;
         // 80% of the real screen width, e.g. 1080 px gives 864 px. The height follows the content.
-        params.width = (int) (realScreenWidth * multi);
+        params.width = (int) (realScreenWidth * widthRatio);
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
         super.setContentView(view);

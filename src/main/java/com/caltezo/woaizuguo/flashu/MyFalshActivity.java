@@ -52,8 +52,8 @@ public class MyFalshActivity extends AppCompatActivity {
         activity.navigateNext();
     }
 
-    public static void callOpenWebPage(MyFalshActivity activity, String url, String title, String tip) {
-        activity.openWebPage(url, title, tip);
+    public static void callOpenWebPage(MyFalshActivity activity, String url, String source, String downloadFlag) {
+        activity.openWebPage(url, source, downloadFlag);
     }
 
     /**
@@ -70,8 +70,8 @@ public class MyFalshActivity extends AppCompatActivity {
         }
     }
 
-    public final void openWebPage(String url, String title, String tip) {
+    public final void openWebPage(String url, String source, String downloadFlag) {
         // The splash stays open underneath the web page.
-        MyWeb.start(this, url, title, tip);
+        MyWeb.start(this, url, source, downloadFlag);
     }
 }

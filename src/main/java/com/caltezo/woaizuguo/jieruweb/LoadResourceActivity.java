@@ -41,12 +41,12 @@ public class LoadResourceActivity extends AppCompatActivity {
         WebViewConfigurator.configure(webView, this);
 
         // Null when the extra is absent.
-        String data = getIntent().getStringExtra(PATH_EXTRA);
+        String url = getIntent().getStringExtra(PATH_EXTRA);
 
-        webView.loadUrl(data);
+        webView.loadUrl(url);
         webView.setWebViewClient(new LoadWebViewClient(this));
         webView.setWebChromeClient(new LoadChromeClient(this));
         // The refresh listener is given the address passed in, not the page currently shown.
-        frameLayout.setOnClickListener(new RefreshClickListener(this, webView, data));
+        frameLayout.setOnClickListener(new RefreshClickListener(this, webView, url));
     }
 }

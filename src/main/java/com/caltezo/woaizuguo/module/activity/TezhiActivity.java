@@ -12,7 +12,7 @@ import com.caltezo.woaizuguo.dialog.MyDialog;
 import unnamed.SaveDialogCallback;
 
 /**
- * Two-team scoreboard: team names are typed in, points are added per side, and fengOne shows the
+ * Two-team scoreboard: team names are typed in, points are added per side, and showScores shows the
  * running totals.
  */
 public class TezhiActivity extends BaseCompatActivity {
@@ -78,34 +78,34 @@ public class TezhiActivity extends BaseCompatActivity {
             case R.id.left_fen_one:
                 //左侧积分+1
                 leftScore=leftScore+1;
-                // Every score change must be followed by fengOne, since only fengOne copies the
+                // Every score change must be followed by showScores, since only showScores copies the
                 // counters to the text views.
-                fengOne();
+                showScores();
                 break;
             case R.id.left_fen_two:
                 //左侧积分+2
                 leftScore=leftScore+2;
-                fengOne();
+                showScores();
                 break;
             case R.id.left_fen_sninga:
                 //左侧积分+3
                 leftScore=leftScore+3;
-                fengOne();
+                showScores();
                 break;
             case R.id.right_fen_one:
                 //右侧积分+1
                 rightScore=rightScore+1;
-                fengOne();
+                showScores();
                 break;
             case R.id.right_fen_two:
                 //右侧积分+2
                 rightScore=rightScore+2;
-                fengOne();
+                showScores();
                 break;
             case R.id.right_fen_sninga:
                 //右侧积分+3
                 rightScore=rightScore+3;
-                fengOne();
+                showScores();
                 break;
             case R.id.start_btn:
                 //重置分数为0
@@ -114,7 +114,7 @@ public class TezhiActivity extends BaseCompatActivity {
                 leftScore=0;
                 rightScore=0;
                 pendingName="";
-                fengOne();
+                showScores();
                 break;
         }
     }
@@ -123,7 +123,7 @@ public class TezhiActivity extends BaseCompatActivity {
      * "" + int passes a String; setText(int) would treat the number as a string resource id
      * instead.
      */
-    public final void fengOne() {
+    public final void showScores() {
         one_score_tv.setText(""+leftScore);
         two_score_tv.setText(""+rightScore);
     }

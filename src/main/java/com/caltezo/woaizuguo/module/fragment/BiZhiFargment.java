@@ -22,7 +22,7 @@ import unnamed.BiZhiWebViewClient;
 import unnamed.WebViewConfigurator;
 
 /**
- * WebView fragment for one fixed page; each new instance starts with loadFailed false and
+ * WebView fragment for one fixed page; each new instance starts with online false and
  * loadCount 0.
  */
 public class BiZhiFargment extends Fragment {
@@ -36,7 +36,7 @@ public class BiZhiFargment extends Fragment {
 
     public Unbinder unbinder;
 
-    public boolean loadFailed = false;
+    public boolean online = false;
     public int loadCount = 0;
 
     @Override

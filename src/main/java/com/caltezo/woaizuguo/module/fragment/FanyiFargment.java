@@ -36,7 +36,7 @@ public class FanyiFargment extends Fragment {
 
     public Unbinder unbinder;
 
-    public boolean loadFailed = false;
+    public boolean online = false;
     public int loadCount = 0;
 
     @Override

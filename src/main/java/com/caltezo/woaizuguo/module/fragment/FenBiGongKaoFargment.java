@@ -37,7 +37,7 @@ public class FenBiGongKaoFargment extends Fragment {
     public Unbinder unbinder;
 
 
-    public boolean loadFailed = false;
+    public boolean online = false;
     public int loadCount = 0;
 
     @Override

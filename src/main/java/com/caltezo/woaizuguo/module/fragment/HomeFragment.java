@@ -68,8 +68,8 @@ public class HomeFragment extends BaseFragment {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             convertView = inflater.inflate(R.layout.item_adapter_home, null);
-            ImageView imageView = (ImageView) convertView.findViewById(R.id.image);
-            TextView textView = (TextView) convertView.findViewById(R.id.name);
+            ImageView imageView = convertView.findViewById(R.id.image);
+            TextView textView = convertView.findViewById(R.id.name);
             // position comes from the grid and is always below getCount, so this get stays in
             // range.
             HomeBannerBean banner = banners.get(position);

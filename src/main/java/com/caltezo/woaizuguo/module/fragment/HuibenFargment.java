@@ -32,7 +32,7 @@ public class HuibenFargment extends Fragment {
 
     public FrameLayout fresh_fl;
     public RelativeLayout loadin_rl;
-    public boolean pageLoaded;
+    public boolean online;
     public int loadCount;
 
     public Unbinder unbinder;

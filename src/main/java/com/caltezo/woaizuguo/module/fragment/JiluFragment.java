@@ -67,9 +67,9 @@ public class JiluFragment extends BaseFragment  {
      * Builds a new layout manager and adapter on every call, so callers fill items first.
      */
     public final void initRecyclerView() {
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         adapter = new TuiJIanAdapter(getActivity(), items);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
 

@@ -38,9 +38,9 @@ public class PinTuFargment extends Fragment {
 
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_fanyi, container , false);
+        View view = inflater.inflate(R.layout.fragment_fanyi, container , false);
         // Must come before any use of web_view or fresh_fl, which stay null until bound.
-        unbinder = ButterKnife.bind(this, inflate);
+        unbinder = ButterKnife.bind(this, view);
 
         /* web_view */
         web_view.setWebViewClient( new WebViewClient());
@@ -54,7 +54,7 @@ public class PinTuFargment extends Fragment {
         /* 刷新fresh_fl */
         fresh_fl.setOnClickListener( new PinTuRefreshClickListener(this));
 
-        return inflate;
+        return view;
     }
 
     @Override
@@ -79,13 +79,13 @@ public class PinTuFargment extends Fragment {
      * Returns the old count: 0 gives 0 and leaves 1. It is not synchronized.
      */
     public static int getAndIncrementLoadCount(PinTuFargment fargment) {
-        int i = fargment.loadCount;
-        fargment.loadCount = i + 1;
-        return i;
+        int oldCount = fargment.loadCount;
+        fargment.loadCount = oldCount + 1;
+        return oldCount;
     }
 
-    public static boolean setLoading(PinTuFargment fargment, boolean z) {
-        fargment.loading = z;
-        return z;
+    public static boolean setLoading(PinTuFargment fargment, boolean loading) {
+        fargment.loading = loading;
+        return loading;
     }
 }

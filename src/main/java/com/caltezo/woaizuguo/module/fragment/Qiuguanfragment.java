@@ -39,8 +39,8 @@ public class Qiuguanfragment extends Fragment {
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This layout must still supply web_view, fresh_fl and loadin_rl for the binding.
-        View inflate = inflater.inflate(R.layout.fragment_shijiebei_web, container , false);
-        unbinder = ButterKnife.bind(this, inflate);
+        View view = inflater.inflate(R.layout.fragment_shijiebei_web, container , false);
+        unbinder = ButterKnife.bind(this, view);
 
         /* web_view */
         web_view.setWebViewClient( new WebViewClient());
@@ -54,7 +54,7 @@ public class Qiuguanfragment extends Fragment {
         /* 刷新fresh_fl */
         fresh_fl.setOnClickListener( new QiuguanRefreshClickListener(this));
 
-        return inflate;
+        return view;
     }
 
     @Override
@@ -79,13 +79,13 @@ public class Qiuguanfragment extends Fragment {
      * Returns the old count: 0 gives 0 and leaves 1.
      */
     public static int getAndIncrementLoadCount(Qiuguanfragment qiuguanfragment) {
-        int i = qiuguanfragment.loadCount;
-        qiuguanfragment.loadCount = i + 1;
-        return i;
+        int oldCount = qiuguanfragment.loadCount;
+        qiuguanfragment.loadCount = oldCount + 1;
+        return oldCount;
     }
 
-    public static boolean setLoading(Qiuguanfragment qiuguanfragment, boolean z) {
-        qiuguanfragment.loading = z;
-        return z;
+    public static boolean setLoading(Qiuguanfragment qiuguanfragment, boolean loading) {
+        qiuguanfragment.loading = loading;
+        return loading;
     }
 }

@@ -39,8 +39,8 @@ public class ShijieBeiFragment extends Fragment {
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This layout must supply web_view, fresh_fl and loadin_rl for the binding.
-        View inflate = inflater.inflate(R.layout.fragment_shijiebei_web, container , false);
-        unbinder = ButterKnife.bind(this, inflate);
+        View view = inflater.inflate(R.layout.fragment_shijiebei_web, container , false);
+        unbinder = ButterKnife.bind(this, view);
 
         /* web_view */
         web_view.setWebViewClient( new WebViewClient());
@@ -54,7 +54,7 @@ public class ShijieBeiFragment extends Fragment {
         /* 刷新fresh_fl */
         fresh_fl.setOnClickListener( new ShijieBeiRefreshClickListener(this));
 
-        return inflate;
+        return view;
     }
 
     @Override
@@ -79,13 +79,13 @@ public class ShijieBeiFragment extends Fragment {
      * Returns the old count: 0 gives 0 and leaves 1.
      */
     public static int getAndIncrementLoadCount(ShijieBeiFragment fragment) {
-        int i = fragment.loadCount;
-        fragment.loadCount = i + 1;
-        return i;
+        int oldCount = fragment.loadCount;
+        fragment.loadCount = oldCount + 1;
+        return oldCount;
     }
 
-    public static boolean setLoading(ShijieBeiFragment fragment, boolean z) {
-        fragment.loading = z;
-        return z;
+    public static boolean setLoading(ShijieBeiFragment fragment, boolean loading) {
+        fragment.loading = loading;
+        return loading;
     }
 }

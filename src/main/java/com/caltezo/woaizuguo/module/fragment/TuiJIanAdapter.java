@@ -49,19 +49,19 @@ public class TuiJIanAdapter extends RecyclerView.Adapter<TuiJIanAdapter.ViewHold
     @Override
     @RequiresApi(api = Build.VERSION_CODES.M)
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        final HistoryItem rh = items.get(position);
-        if (rh == null) {
+        final HistoryItem item = items.get(position);
+        if (item == null) {
             return;
         }
-        ImageLoader.with(activity).load(Integer.valueOf(rh.bollType)).into(holder.imgIv);
+        ImageLoader.with(activity).load(item.bollType).into(holder.imgIv);
 
-        holder.title.setText(rh.title);
-        holder.dui_one_tv.setText(rh.duiOne);
-        holder.dui_two_tv.setText(rh.duiTwo);
-        holder.kouhao.setText(rh.kouhao);
-        holder.time_tv.setText(rh.time);
-        holder.one_score_tv.setText(rh.scoreOne + "");
-        holder.two_score_tv.setText(rh.scoreTwo + "");
+        holder.title.setText(item.title);
+        holder.dui_one_tv.setText(item.duiOne);
+        holder.dui_two_tv.setText(item.duiTwo);
+        holder.kouhao.setText(item.kouhao);
+        holder.time_tv.setText(item.time);
+        holder.one_score_tv.setText(item.scoreOne + "");
+        holder.two_score_tv.setText(item.scoreTwo + "");
 
     }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Base64;
@@ -159,7 +160,7 @@ public class XiuTuFargment extends Fragment {
     /**
      * 处理h5传递的图片文件返回到内核 android5.0+版本需要在onActivityResult中 调用方法
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void handleFilePathResult(int requestCode, int resultCode, Intent data) {
         Log.e(TAG, "onActivityResult22: ");
         if (requestCode == fileChooserRequestCode) {
@@ -203,7 +204,7 @@ public class XiuTuFargment extends Fragment {
 
         context.sendBroadcast(intent);
 
-        ToastUtils.b("保存成功");
+        ToastUtils.showShort("保存成功");
 
     }
 

@@ -45,7 +45,7 @@ public class jiuQiuFragment extends BaseFragment {
 
 
     public final void setupRecyclerView() {
-        // 1.set layoutManger to arrange rows
+        // set layoutManger to arrange rows
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         adapter = new TuiJIanAdapter(getActivity(), items);
         recyclerView.setLayoutManager(layoutManager);
