@@ -202,7 +202,7 @@ public class AnimatedFrameLoader {
         builder.sourceEncoder(options);
         builder.decoder(bitmapAdapter);
         builder.skipMemoryCache(true);
-        builder.diskCacheStrategy(Priority.NONE);
+        builder.diskCacheStrategy(DiskCacheStrategy.NONE);
         builder.override(width, height);
         return builder;
     }

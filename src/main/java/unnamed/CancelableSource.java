@@ -61,7 +61,7 @@ public class CancelableSource implements Source {
     }
 
     @Override
-    public Timeout2 timeout() {
+    public Timeout timeout() {
         return source.timeout();
     }
 }

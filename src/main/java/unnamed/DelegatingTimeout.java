@@ -6,13 +6,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Forwards calls to a delegate.
  */
-public class DelegatingTimeout extends Timeout2 {
-    public Timeout2 delegate;
+public class DelegatingTimeout extends Timeout {
+    public Timeout delegate;
 
     /**
      * {@code delegate} must not be null.
      */
-    public DelegatingTimeout(Timeout2 delegate) {
+    public DelegatingTimeout(Timeout delegate) {
         if (delegate == null) throw new IllegalArgumentException("delegate == null");
         this.delegate = delegate;
     }
@@ -20,7 +20,7 @@ public class DelegatingTimeout extends Timeout2 {
     /**
      * Same non-null rule as the constructor. Returns this so calls can be chained.
      */
-    public final DelegatingTimeout setDelegate(Timeout2 delegate) {
+    public final DelegatingTimeout setDelegate(Timeout delegate) {
         if (delegate == null) throw new IllegalArgumentException("delegate == null");
         this.delegate = delegate;
         return this;
@@ -29,12 +29,12 @@ public class DelegatingTimeout extends Timeout2 {
     /**
      * Returns the timeout to which this instance delegates.
      */
-    public final Timeout2 getDelegate() {
+    public final Timeout getDelegate() {
         return delegate;
     }
 
     @Override
-    public Timeout2 timeout(long timeout, TimeUnit unit) {
+    public Timeout timeout(long timeout, TimeUnit unit) {
         // Returns the delegate's result, not this wrapper, so chained calls go on against the
         // delegate.
         return delegate.timeout(timeout, unit);
@@ -51,17 +51,17 @@ public class DelegatingTimeout extends Timeout2 {
     }
 
     @Override
-    public Timeout2 deadlineNanoTime(long deadlineNanoTime) {
+    public Timeout deadlineNanoTime(long deadlineNanoTime) {
         return delegate.deadlineNanoTime(deadlineNanoTime);
     }
 
     @Override
-    public Timeout2 clearTimeout() {
+    public Timeout clearTimeout() {
         return delegate.clearTimeout();
     }
 
     @Override
-    public Timeout2 clearDeadline() {
+    public Timeout clearDeadline() {
         return delegate.clearDeadline();
     }
 

@@ -26,7 +26,7 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public Timeout2 timeout() {
+    public Timeout timeout() {
         return delegate.timeout();
     }
 

@@ -1,13 +1,21 @@
 package unnamed;
 
-import com.caltezo.woaizuguo.module.fragment.PeiZi2Fargment;
+import android.view.View;
 
-/**
- * Reloads PeiZi2Fargment's page and toasts 刷新成功.
- */
-public class PeiZiRefreshClickListener extends RefreshClickListener {
+import com.blankj.utilcode.util.ToastUtils;
+import com.caltezo.woaizuguo.module.fragment.PeiZiFargment;
 
-    public PeiZiRefreshClickListener(PeiZi2Fargment fragment) {
-        super(fragment.web_view);
+public class PeiZiRefreshClickListener implements View.OnClickListener {
+    public final PeiZiFargment fragment;
+
+    public PeiZiRefreshClickListener(PeiZiFargment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Reloads by loading the current URL again; the toast shows without waiting for the load.
+        this.fragment.web_view.loadUrl(this.fragment.web_view.getUrl());
+        ToastUtils.showShort("刷新成功");
     }
 }

@@ -1,24 +1,32 @@
 package unnamed;
 
-import com.caltezo.woaizuguo.module.fragment.PeiZi2Fargment;
+import android.os.Build;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 
-/**
- * TitleRetryChromeClient of PeiZi2Fargment, on the count its web view client uses.
- */
-public class PeiZiWebChromeClient extends TitleRetryChromeClient {
-    public final PeiZi2Fargment fragment;
+import com.caltezo.woaizuguo.module.fragment.PeiZiFargment;
 
-    public PeiZiWebChromeClient(PeiZi2Fargment fragment) {
+public class PeiZiWebChromeClient extends WebChromeClient {
+    public final PeiZiFargment fragment;
+
+    public PeiZiWebChromeClient(PeiZiFargment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public int getLoadCount() {
-        return PeiZi2Fargment.getLoadCount(fragment);
-    }
-
-    @Override
-    public void incrementLoadCount() {
-        PeiZi2Fargment.incrementLoadCount(fragment);
+    public void onReceivedTitle(WebView view, String title) {
+        super.onReceivedTitle(view, title);
+        // Only below API 23, a page title containing an error marker is treated as a failed load.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && (title.contains("404") || title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开"))) {
+            // Once the load count exceeds one the view is hidden; otherwise it reloads and calls
+            // getAndIncrementLoadCount.
+            if (PeiZiFargment.getLoadCount(this.fragment) > 1) {
+                view.setVisibility(View.GONE);
+            } else {
+                view.reload();
+                PeiZiFargment.getAndIncrementLoadCount(this.fragment);
+            }
+        }
     }
 }

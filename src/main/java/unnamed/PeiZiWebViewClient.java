@@ -1,31 +1,31 @@
 package unnamed;
 
-import com.caltezo.woaizuguo.module.fragment.PeiZi2Fargment;
+import com.caltezo.woaizuguo.module.fragment.PeiZiFargment;
 
 /**
- * LoadingWebViewClient of PeiZi2Fargment, on that fragment's own flag and count.
+ * LoadingWebViewClient of PeiZiFargment, on that fragment's own flag and count.
  */
 public class PeiZiWebViewClient extends LoadingWebViewClient {
-    public final PeiZi2Fargment fragment;
+    public final PeiZiFargment fragment;
 
-    public PeiZiWebViewClient(PeiZi2Fargment fragment) {
+    public PeiZiWebViewClient(PeiZiFargment fragment) {
         super(fragment, fragment.loadin_rl);
         this.fragment = fragment;
     }
 
     @Override
     public boolean setOnline(boolean online) {
-        PeiZi2Fargment.setLoading(fragment, online);
-        return PeiZi2Fargment.isLoading(fragment);
+        PeiZiFargment.setLoading(fragment, online);
+        return PeiZiFargment.getLoading(fragment);
     }
 
     @Override
     public int getLoadCount() {
-        return PeiZi2Fargment.getLoadCount(fragment);
+        return PeiZiFargment.getLoadCount(fragment);
     }
 
     @Override
     public void incrementLoadCount() {
-        PeiZi2Fargment.incrementLoadCount(fragment);
+        PeiZiFargment.getAndIncrementLoadCount(fragment);
     }
 }

@@ -10,5 +10,5 @@ import java.io.IOException;
 public interface Sink extends Closeable, Flushable {
     void write(Buffer source, long byteCount) throws IOException;
 
-    Timeout2 timeout();
+    Timeout timeout();
 }

@@ -9,5 +9,5 @@ import java.io.IOException;
 public interface Source extends Closeable {
     long read(Buffer sink, long byteCount) throws IOException;
 
-    Timeout2 timeout();
+    Timeout timeout();
 }

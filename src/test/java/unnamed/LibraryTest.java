@@ -90,14 +90,14 @@ public class LibraryTest {
         @Override public void write(byte[] source, int offset, int byteCount) {
         }
 
-        @Override public Timeout2 timeout() {
+        @Override public Timeout timeout() {
             return null;
         }
     }
 
     static class Script implements BufferedSource {
         final Deque<Object> reads;
-        final Timeout2 timeout = new Timeout2();
+        final Timeout timeout = new Timeout();
         boolean closed;
 
         Script(Object... reads) {
@@ -121,7 +121,7 @@ public class LibraryTest {
             return bytes.size;
         }
 
-        @Override public Timeout2 timeout() {
+        @Override public Timeout timeout() {
             return timeout;
         }
 

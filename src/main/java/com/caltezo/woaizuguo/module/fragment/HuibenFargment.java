@@ -18,7 +18,7 @@ import com.game6.in.r1.st.R;
 
 import unnamed.WebViewConfigurator;
 import unnamed.ReaderWebViewClient;
-import unnamed.TitleErrorChromeClient2;
+import unnamed.HuibenChromeClient;
 import unnamed.RefreshFragmentClickListener;
 
 /**
@@ -54,7 +54,7 @@ public class HuibenFargment extends Fragment {
         web_view.loadUrl("https://m.limaogushi.com/");
         web_view.setWebViewClient(new ReaderWebViewClient(HuibenFargment.this));
 
-        web_view.setWebChromeClient(new TitleErrorChromeClient2(HuibenFargment.this));
+        web_view.setWebChromeClient(new HuibenChromeClient(HuibenFargment.this));
 
         fresh_fl.setOnClickListener(new RefreshFragmentClickListener(this));
 

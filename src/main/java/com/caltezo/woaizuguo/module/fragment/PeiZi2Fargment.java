@@ -16,9 +16,9 @@ import butterknife.Unbinder;
 
 import com.game6.in.r1.st.R;
 
-import unnamed.PeiZiRefreshClickListener;
-import unnamed.PeiZiWebChromeClient;
-import unnamed.PeiZiWebViewClient;
+import unnamed.PeiZi2RefreshClickListener;
+import unnamed.PeiZi2WebChromeClient;
+import unnamed.PeiZi2WebViewClient;
 import unnamed.WebViewConfigurator;
 
 /**
@@ -58,14 +58,14 @@ public class PeiZi2Fargment extends Fragment {
         // binders.
         View view = inflater.inflate(R.layout.fragment_fanyi, container, false);
         unbinder = ButterKnife.bind(this, view);
-        // A plain WebViewClient is set before configuring and loading. PeiZiWebViewClient replaces
+        // A plain WebViewClient is set before configuring and loading. PeiZi2WebViewClient replaces
         // it only after loadUrl has been called.
         web_view.setWebViewClient(new WebViewClient());
         WebViewConfigurator.configure(web_view, getActivity());
         web_view.loadUrl("https://m.jingyu100.com/api/search.php");
-        web_view.setWebViewClient(new PeiZiWebViewClient(this) );
-        web_view.setWebChromeClient(new PeiZiWebChromeClient(this) );
-        fresh_fl.setOnClickListener(new PeiZiRefreshClickListener(this));
+        web_view.setWebViewClient(new PeiZi2WebViewClient(this) );
+        web_view.setWebChromeClient(new PeiZi2WebChromeClient(this) );
+        fresh_fl.setOnClickListener(new PeiZi2RefreshClickListener(this));
         return view;
     }
 

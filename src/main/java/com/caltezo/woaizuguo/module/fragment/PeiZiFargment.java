@@ -17,9 +17,9 @@ import butterknife.Unbinder;
 import com.game6.in.r1.st.R;
 
 import unnamed.WebViewConfigurator;
-import unnamed.PeiZiWebViewClient2;
-import unnamed.PeiZiWebChromeClient2;
-import unnamed.PeiZiRefreshClickListener2;
+import unnamed.PeiZiWebViewClient;
+import unnamed.PeiZiWebChromeClient;
+import unnamed.PeiZiRefreshClickListener;
 
 /**
  * Shows one fixed page in a WebView. Load state is public and read or changed through static
@@ -49,10 +49,10 @@ public class PeiZiFargment extends Fragment {
         /* 加载URL */
         web_view.loadUrl("https://m.jingyu100.com/");
         // Replaces the plain client set above, because a WebView keeps only one WebViewClient.
-        web_view.setWebViewClient( new PeiZiWebViewClient2(this));
-        web_view.setWebChromeClient( new PeiZiWebChromeClient2(this));
+        web_view.setWebViewClient( new PeiZiWebViewClient(this));
+        web_view.setWebChromeClient( new PeiZiWebChromeClient(this));
         /* 刷新fresh_fl */
-        fresh_fl.setOnClickListener( new PeiZiRefreshClickListener2(this));
+        fresh_fl.setOnClickListener( new PeiZiRefreshClickListener(this));
 
         return view;
     }

@@ -5,10 +5,10 @@ import com.caltezo.woaizuguo.module.fragment.HuibenFargment;
 /**
  * TitleRetryChromeClient of HuibenFargment, on the count its web view client uses.
  */
-public class TitleErrorChromeClient2 extends TitleRetryChromeClient {
+public class HuibenChromeClient extends TitleRetryChromeClient {
     public final HuibenFargment fragment;
 
-    public TitleErrorChromeClient2(HuibenFargment fragment) {
+    public HuibenChromeClient(HuibenFargment fragment) {
         this.fragment = fragment;
     }
 

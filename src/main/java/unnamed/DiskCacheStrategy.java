@@ -3,6 +3,6 @@ package unnamed;
 /**
  * How much of a load is kept on disk; NONE keeps nothing.
  */
-public enum Priority {
+public enum DiskCacheStrategy {
     NONE
 }
