@@ -12,7 +12,7 @@ import java.nio.file.Files;
 /**
  * Stand-in for the server behind the splash's dataUrl, which can't be had: on this machine's
  * loopback it answers every GET with the config file it was given. Point the app at it with the
- * system property app.server (see HttpRequest).
+ * system property app.server (see AppServerInterceptor).
  */
 public final class ConfigServer {
 

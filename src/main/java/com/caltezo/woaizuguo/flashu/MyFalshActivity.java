@@ -10,9 +10,11 @@ import com.game6.in.r1.st.R;
 import com.caltezo.woaizuguo.MainActivity;
 import com.caltezo.woaizuguo.jieruweb.MyWeb;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import unnamed.AppServerInterceptor;
 import unnamed.FlashHandler;
-import unnamed.HttpClient;
-import unnamed.HttpRequest;
 import unnamed.PrivacyDialog;
 import unnamed.RedirectRunnable;
 import unnamed.ResponseCallback;
@@ -29,13 +31,14 @@ public class MyFalshActivity extends AppCompatActivity {
     public Handler handler = new FlashHandler(this);
 
     public final void loadData() {
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(dataUrl);
         requestBuilder.get();
-        HttpRequest request = requestBuilder.build();
-        HttpClient.Builder builder = new HttpClient.Builder();
+        Request request = requestBuilder.build();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The client is asked to retry when a connection fails.
         builder.retryOnConnectionFailure(true);
+        builder.addInterceptor(new AppServerInterceptor());
         builder.build().newCall(request).enqueue(new ResponseCallback(this));
     }
 
