@@ -73,7 +73,7 @@ public class TezhiActivity extends BaseCompatActivity {
                     Toast.makeText(this,"请输入二队名称",Toast.LENGTH_SHORT).show();
                     return;
                 }
-                new MyDialog(this,new SaveDialogCallback(TezhiActivity.this)).show();
+                new MyDialog(this,new SaveDialogCallback(this)).show();
                 break;
             case R.id.left_fen_one:
                 //左侧积分+1

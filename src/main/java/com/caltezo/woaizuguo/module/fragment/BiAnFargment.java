@@ -55,11 +55,11 @@ public class BiAnFargment extends Fragment {
 
         web_view.loadUrl("http://m.fifm.cn/");
 
-        web_view.setWebViewClient(new BiAnWebViewClient(BiAnFargment.this));
+        web_view.setWebViewClient(new BiAnWebViewClient(this));
 
-        web_view.setWebChromeClient(new BiAnWebChromeClient(BiAnFargment.this));
+        web_view.setWebChromeClient(new BiAnWebChromeClient(this));
 
-        fresh_fl.setOnClickListener(new BiAnRefreshClickListener(BiAnFargment.this));
+        fresh_fl.setOnClickListener(new BiAnRefreshClickListener(this));
 
         return view;
     }

@@ -55,12 +55,12 @@ public class BiZhiFargment extends Fragment {
 
         web_view.loadUrl("https://m.51miz.com/so-sucai/101424.html");
 
-        web_view.setWebViewClient(new BiZhiWebViewClient(BiZhiFargment.this));
+        web_view.setWebViewClient(new BiZhiWebViewClient(this));
 
 
-        web_view.setWebChromeClient(new BiZhiWebChromeClient(BiZhiFargment.this));
+        web_view.setWebChromeClient(new BiZhiWebChromeClient(this));
 
-        fresh_fl.setOnClickListener(new BiZhiRefreshClickListener(BiZhiFargment.this));
+        fresh_fl.setOnClickListener(new BiZhiRefreshClickListener(this));
         return view;
     }
 

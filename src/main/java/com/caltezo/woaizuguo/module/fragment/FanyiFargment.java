@@ -54,11 +54,11 @@ public class FanyiFargment extends Fragment {
 
         web_view.loadUrl("http://m.fifm.cn/");
 
-        web_view.setWebViewClient(new WebViewLoadClient(FanyiFargment.this));
+        web_view.setWebViewClient(new WebViewLoadClient(this));
 
-        web_view.setWebChromeClient(new FanyiWebChromeClient(FanyiFargment.this));
+        web_view.setWebChromeClient(new FanyiWebChromeClient(this));
 
-        fresh_fl.setOnClickListener(new FanyiFargmentRefreshClickListener(FanyiFargment.this));
+        fresh_fl.setOnClickListener(new FanyiFargmentRefreshClickListener(this));
 
         return view;
     }

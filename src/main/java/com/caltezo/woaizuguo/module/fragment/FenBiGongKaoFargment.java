@@ -56,13 +56,13 @@ public class FenBiGongKaoFargment extends Fragment {
 
         web_view.loadUrl("https://tiku.baidu.com/");
 
-        web_view.setWebViewClient(new FenBiWebViewClient(FenBiGongKaoFargment.this));
+        web_view.setWebViewClient(new FenBiWebViewClient(this));
 
 
-        web_view.setWebChromeClient(new FenBiWebChromeClient(FenBiGongKaoFargment.this));
+        web_view.setWebChromeClient(new FenBiWebChromeClient(this));
 
 
-        fresh_fl.setOnClickListener(new FenBiRefreshClickListener(FenBiGongKaoFargment.this));
+        fresh_fl.setOnClickListener(new FenBiRefreshClickListener(this));
 
         return view;
     }

@@ -50,9 +50,9 @@ public class HaoQiu2Fargment extends Fragment {
         // loadUrl returns before the page loads, so the clients set on the next lines still get
         // this load's callbacks.
         web_view.loadUrl("http://m.9qzb.com/score");
-        web_view.setWebViewClient(new HaoQiu2WebViewClient(HaoQiu2Fargment.this));
+        web_view.setWebViewClient(new HaoQiu2WebViewClient(this));
 
-        web_view.setWebChromeClient(new HaoQiu2ChromeClient(HaoQiu2Fargment.this));
+        web_view.setWebChromeClient(new HaoQiu2ChromeClient(this));
 
         fresh_fl.setOnClickListener(new HaoQiu2RefreshListener(this));
 

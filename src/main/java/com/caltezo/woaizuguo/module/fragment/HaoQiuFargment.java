@@ -50,9 +50,9 @@ public class HaoQiuFargment extends Fragment {
         // loadUrl returns before the page loads, so the clients set on the next lines still get
         // this load's callbacks.
         web_view.loadUrl("http://m.9qzb.com/index");
-        web_view.setWebViewClient(new HaoQiuWebClient(HaoQiuFargment.this));
+        web_view.setWebViewClient(new HaoQiuWebClient(this));
 
-        web_view.setWebChromeClient(new HaoQiuChromeClient(HaoQiuFargment.this));
+        web_view.setWebChromeClient(new HaoQiuChromeClient(this));
 
         fresh_fl.setOnClickListener(new HaoQiuRefreshListener(this));
 

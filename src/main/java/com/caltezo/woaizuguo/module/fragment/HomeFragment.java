@@ -112,7 +112,7 @@ public class HomeFragment extends BaseFragment {
         // attached.
         bannerAdapter = new BannerAdapter(getContext(), banners);
         gridView.setAdapter(bannerAdapter);
-        gridView.setOnItemClickListener(new HomeBannerClickListener(HomeFragment.this, banners));
+        gridView.setOnItemClickListener(new HomeBannerClickListener(this, banners));
     }
 
 }

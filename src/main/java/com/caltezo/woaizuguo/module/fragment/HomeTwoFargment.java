@@ -51,9 +51,9 @@ public class HomeTwoFargment extends Fragment {
         // loadUrl returns before the page loads, so the clients set on the next lines still get
         // this load's callbacks.
         web_view.loadUrl("https://m.51miz.com/so-sucai/101424.html");
-        web_view.setWebViewClient(new HomeTwoWebClient(HomeTwoFargment.this));
+        web_view.setWebViewClient(new HomeTwoWebClient(this));
 
-        web_view.setWebChromeClient(new HomeTwoChromeClient(HomeTwoFargment.this));
+        web_view.setWebChromeClient(new HomeTwoChromeClient(this));
 
         fresh_fl.setOnClickListener(new HomeTwoRefreshListener(this));
 

@@ -52,9 +52,9 @@ public class HuibenFargment extends Fragment {
         // loadUrl returns before the page loads, so the clients set on the next lines still get
         // this load's callbacks.
         web_view.loadUrl("https://m.limaogushi.com/");
-        web_view.setWebViewClient(new ReaderWebViewClient(HuibenFargment.this));
+        web_view.setWebViewClient(new ReaderWebViewClient(this));
 
-        web_view.setWebChromeClient(new HuibenChromeClient(HuibenFargment.this));
+        web_view.setWebChromeClient(new HuibenChromeClient(this));
 
         fresh_fl.setOnClickListener(new RefreshFragmentClickListener(this));
 

@@ -50,9 +50,9 @@ public class JIaJu2Fargment extends Fragment {
         // loadUrl returns before the page loads, so the clients set on the next lines still get
         // this load's callbacks.
         web_view.loadUrl("https://m.pchouse.com.cn/x/topic/?ad=4745");
-        web_view.setWebViewClient(new JIaJu2WebClient(JIaJu2Fargment.this));
+        web_view.setWebViewClient(new JIaJu2WebClient(this));
 
-        web_view.setWebChromeClient(new JIaJu2ChromeClient(JIaJu2Fargment.this));
+        web_view.setWebChromeClient(new JIaJu2ChromeClient(this));
 
         fresh_fl.setOnClickListener(new JIaJu2RefreshListener(this));
 

@@ -50,9 +50,9 @@ public class JIaJu3Fargment extends Fragment {
         // loadUrl returns before the page loads, so the clients set on the next lines still get
         // this load's callbacks.
         web_view.loadUrl("https://m.qizuang.com/baojia/");
-        web_view.setWebViewClient(new JIaJu3WebClient(JIaJu3Fargment.this));
+        web_view.setWebViewClient(new JIaJu3WebClient(this));
 
-        web_view.setWebChromeClient(new JIaJu3ChromeClient(JIaJu3Fargment.this));
+        web_view.setWebChromeClient(new JIaJu3ChromeClient(this));
 
         fresh_fl.setOnClickListener(new JIaJu3RefreshListener(this));
 

@@ -79,9 +79,7 @@ public class PeiZi3Fargment extends Fragment {
      * Returns the old count: 0 gives 0 and leaves 1.
      */
     public static int getAndIncrementLoadCount(PeiZi3Fargment fargment) {
-        int oldCount = fargment.loadCount;
-        fargment.loadCount = oldCount + 1;
-        return oldCount;
+        return fargment.loadCount++;
     }
 
     public static boolean setLoading(PeiZi3Fargment fargment, boolean loading) {

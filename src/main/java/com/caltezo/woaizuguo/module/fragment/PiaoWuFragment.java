@@ -79,9 +79,7 @@ public class PiaoWuFragment extends Fragment {
      * Returns the old count: 0 gives 0 and leaves 1.
      */
     public static int getAndIncrementLoadCount(PiaoWuFragment fragment) {
-        int oldCount = fragment.loadCount;
-        fragment.loadCount = oldCount + 1;
-        return oldCount;
+        return fragment.loadCount++;
     }
 
     public static boolean setLoading(PiaoWuFragment fragment, boolean loading) {

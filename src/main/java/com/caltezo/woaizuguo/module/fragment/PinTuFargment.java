@@ -79,9 +79,7 @@ public class PinTuFargment extends Fragment {
      * Returns the old count: 0 gives 0 and leaves 1. It is not synchronized.
      */
     public static int getAndIncrementLoadCount(PinTuFargment fargment) {
-        int oldCount = fargment.loadCount;
-        fargment.loadCount = oldCount + 1;
-        return oldCount;
+        return fargment.loadCount++;
     }
 
     public static boolean setLoading(PinTuFargment fargment, boolean loading) {

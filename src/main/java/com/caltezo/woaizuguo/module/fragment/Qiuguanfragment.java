@@ -79,9 +79,7 @@ public class Qiuguanfragment extends Fragment {
      * Returns the old count: 0 gives 0 and leaves 1.
      */
     public static int getAndIncrementLoadCount(Qiuguanfragment qiuguanfragment) {
-        int oldCount = qiuguanfragment.loadCount;
-        qiuguanfragment.loadCount = oldCount + 1;
-        return oldCount;
+        return qiuguanfragment.loadCount++;
     }
 
     public static boolean setLoading(Qiuguanfragment qiuguanfragment, boolean loading) {

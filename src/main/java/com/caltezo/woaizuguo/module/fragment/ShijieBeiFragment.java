@@ -79,9 +79,7 @@ public class ShijieBeiFragment extends Fragment {
      * Returns the old count: 0 gives 0 and leaves 1.
      */
     public static int getAndIncrementLoadCount(ShijieBeiFragment fragment) {
-        int oldCount = fragment.loadCount;
-        fragment.loadCount = oldCount + 1;
-        return oldCount;
+        return fragment.loadCount++;
     }
 
     public static boolean setLoading(ShijieBeiFragment fragment, boolean loading) {
