@@ -23,12 +23,12 @@ public final class ByteArrayRequestBody extends RequestBody {
         return length;
     }
 
-    @Override // unnamed.RequestBody
+    @Override
     public MediaType contentType() {
         return mediaType;
     }
 
-    @Override // unnamed.RequestBody
+    @Override
     public void writeTo(BufferedSink bufferedSink) throws IOException {
         // Writes length bytes from offset, so offset plus length must not exceed the array size.
         bufferedSink.write(this.content, this.offset, this.length);

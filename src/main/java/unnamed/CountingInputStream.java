@@ -27,7 +27,7 @@ public final class CountingInputStream extends FilterInputStream {
         return (int) Math.max(expectedLength - bytesRead, in.available());
     }
 
-    @Override // java.io.FilterInputStream, java.io.InputStream
+    @Override
     public synchronized int read() throws IOException {
         int value = super.read();
         // End of stream is passed on as -1 so countBytes can check for a short read.
@@ -44,12 +44,12 @@ public final class CountingInputStream extends FilterInputStream {
         return readCount;
     }
 
-    @Override // java.io.FilterInputStream, java.io.InputStream
+    @Override
     public int read(byte[] buffer) throws IOException {
         return read(buffer, 0, buffer.length);
     }
 
-    @Override // java.io.FilterInputStream, java.io.InputStream
+    @Override
     public synchronized int read(byte[] buffer, int offset, int count) throws IOException {
         return countBytes(super.read(buffer, offset, count));
     }

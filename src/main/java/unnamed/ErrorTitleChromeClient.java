@@ -14,7 +14,7 @@ public class ErrorTitleChromeClient extends WebChromeClient {
         fragment = shijieBeiZixunFragment;
     }
 
-    @Override // android.webkit.WebChromeClient
+    @Override
     public void onReceivedTitle(WebView webView, String title) {
         super.onReceivedTitle(webView, title);
         // Only below API 23, errors are detected from the page title; a matching title triggers a

@@ -11,12 +11,12 @@ public class IdentityTransformation<Z> implements Transformation<Z, Z> {
         return (Transformation<Z, Z>) IDENTITY;
     }
 
-    @Override // unnamed.Transformation
+    @Override
     public Resource<Z> transform(Resource<Z> resource) {
         return resource;
     }
 
-    @Override // unnamed.Transformation
+    @Override
     public String getId() {
         return "";
     }

@@ -15,7 +15,7 @@ public class IndicatorUpdateListener implements ValueAnimator.AnimatorUpdateList
     public void onAnimationUpdate(ValueAnimator animation) {
         // The animated value must be a Float, so the animator has to be a float animator or this
         // cast throws.
-        float progress = ((Float) animation.getAnimatedValue()).floatValue();
+        float progress = (float) animation.getAnimatedValue();
         indicator.setProgress(progress);
         indicator.invalidate();
     }

@@ -7,7 +7,7 @@ public final class JustSingle<T> extends SingleSource<T> {
      * Read once at class load; only the value "true" (any case) enables it, and unset means false.
      */
     public static final boolean STRONG_MODE =
-            Boolean.valueOf(System.getProperty("rx.just.strong-mode", "false"));
+            Boolean.parseBoolean(System.getProperty("rx.just.strong-mode", "false"));
 
     public static SchedulersHook schedulersHook = Plugins.getInstance().getSchedulersHook();
 

@@ -36,14 +36,14 @@ public class ReaderWebViewClient extends WebViewClient {
         webView.loadUrl("javascript:displayNone('.van-nav-bar__left');displayNone('#ulinkBut');displayNone('.fotter');displayNone('.top');displayNone('.nav-bot-box');displayNone('.infos');");
     }
 
-    @Override // android.webkit.WebViewClient
+    @Override
     public void onPageFinished(WebView webView, String url) {
         super.onPageFinished(webView, url);
         Log.e(HuibenFargment.TAG, "onPageFinished: " + url);
         fragment.loadin_rl.setVisibility(View.GONE);
     }
 
-    @Override // android.webkit.WebViewClient
+    @Override
     public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         super.onPageStarted(webView, url, bitmap);
         Log.e(HuibenFargment.TAG, "onPageStarted: " + url);
@@ -59,7 +59,7 @@ public class ReaderWebViewClient extends WebViewClient {
         webView.setVisibility(View.VISIBLE);
     }
 
-    @Override // android.webkit.WebViewClient
+    @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // isForMainFrame needs API 21; errors for other resources are ignored.
@@ -75,7 +75,7 @@ public class ReaderWebViewClient extends WebViewClient {
         }
     }
 
-    @Override // android.webkit.WebViewClient
+    @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Log.e(HuibenFargment.TAG, "shouldOverrideUrlLoading: " + url);
         return super.shouldOverrideUrlLoading(webView, url);

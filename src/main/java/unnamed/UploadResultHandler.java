@@ -14,7 +14,7 @@ public class UploadResultHandler implements Handler.Callback {
         host = fileUploadBridge;
     }
 
-    @Override // android.os.Handler.Callback
+    @Override
     public boolean handleMessage(Message message) {
         if (FileUploadBridge.getHost(host).get() != null) {
             String result = null;

@@ -11,7 +11,7 @@ public class WebDownloadListener implements DownloadListener {
         web = myWeb;
     }
 
-    @Override // android.webkit.DownloadListener
+    @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         MyWeb.openUrl(web, url);
     }
