@@ -63,7 +63,7 @@ public class HaoQiu2WebViewClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         Log.e(HaoQiu2Fargment.TAG, "onPageStarted: " + url);
         // Connectivity is stored as the page-loaded flag, and the check below reads it back.
-        fragment.online = NetworkUtils.isNetworkConnected(fragment.getContext());
+        fragment.online = NetworkUtils.isConnected(fragment.getContext());
         // The spinner is shown on every start and hidden again in onPageFinished.
         fragment.loadin_rl.setVisibility(View.VISIBLE);
         if (!fragment.online) {

@@ -62,7 +62,7 @@ public class QiuguanWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         // Connectivity becomes the loading flag, and the check below reads it back.
-        Qiuguanfragment.setLoading(fragment, NetworkUtils.isNetworkConnected(fragment.getContext()));
+        Qiuguanfragment.setLoading(fragment, NetworkUtils.isConnected(fragment.getContext()));
         // The spinner is shown on every start and hidden again in onPageFinished.
         fragment.loadin_rl.setVisibility(View.VISIBLE);
         if (!Qiuguanfragment.getLoading(fragment)) {

@@ -49,7 +49,7 @@ public class ReaderWebViewClient extends WebViewClient {
         Log.e(HuibenFargment.TAG, "onPageStarted: " + url);
         // Network state is rechecked at each page start; when offline the web view is hidden and a
         // toast shown.
-        fragment.online = NetworkUtils.isNetworkAvailable(fragment.getContext());
+        fragment.online = NetworkUtils.isConnected(fragment.getContext());
         fragment.loadin_rl.setVisibility(View.VISIBLE);
         if (!fragment.online) {
             webView.setVisibility(View.GONE);
